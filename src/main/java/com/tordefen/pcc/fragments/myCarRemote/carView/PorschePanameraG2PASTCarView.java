@@ -1,0 +1,66 @@
+package com.tordefen.pcc.fragments.myCarRemote.carView;
+
+import android.view.View;
+
+import com.tordefen.pcc.R;
+
+/**
+ * Uses the panamera_g2_pa_st drawable set. The driver and codriver images fill the left and right
+ * front door slots.
+ */
+public class PorschePanameraG2PASTCarView extends CarView {
+
+    public PorschePanameraG2PASTCarView(View view) {
+        super(view);
+    }
+
+    @Override
+    protected int getBonnetStateImageResId() {
+        return R.drawable.panamera_g2_pa_st_hood;
+    }
+
+    @Override
+    protected int getLeftFrontDoorImageResId() {
+        return R.drawable.panamera_g2_pa_st_driver;
+    }
+
+    @Override
+    protected int getLeftRearDoorImageResId() {
+        return R.drawable.panamera_g2_pa_st_rearleft;
+    }
+
+    @Override
+    protected int getRightFrontDoorImageResId() {
+        return R.drawable.panamera_g2_pa_st_codriver;
+    }
+
+    @Override
+    protected int getRightRearDoorImageResId() {
+        return R.drawable.panamera_g2_pa_st_rearright;
+    }
+
+    @Override
+    protected int getTrunkImageResId() {
+        return R.drawable.panamera_g2_pa_st_trunk;
+    }
+
+    /**
+     * Returns 0, in step with isHavingRoofImage returning false; change both together.
+     */
+    @Override
+    protected int getRoofImageResId() {
+        return 0;
+    }
+
+    @Override
+    protected boolean isHavingRoofImage() {
+        return false;
+    }
+
+    @Override
+    protected int getCarShapeResId() {
+        return R.drawable.panamera_g2_pa_st_closed;
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.tordefen.pcc.injection.scopes;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Scope for the life of a fragment. The objects with this annotation are kept until the
+ * fragment is not destroyed.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface FragmentScope {
+}
