@@ -27,7 +27,7 @@ import java.util.List;
  * getMapAsync callbacks posted on the main thread, draws it, pans it by dragging and zooms in on a
  * double tap (as its UiSettings allow), and gives taps to the marker or map click listener (a
  * marker tap not consumed shows its info window and centres the marker). While resumed with the
- * my-location layer on, it reports the platform's last known location and its later fixes.
+ * my-location layer on, it reports the platform's last known location and each later fix.
  */
 public class MapView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -138,9 +138,8 @@ public class MapView extends FrameLayout {
                 locationListener.onLocationChanged(location);
             }
         });
-        for (String provider : manager.getProviders(true)) {
-            manager.requestLocationUpdates(provider, 1000, 0, locationListener, Looper.getMainLooper());
-        }
+        // The passive provider hands on every fix any provider makes, each once.
+        manager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 1000, 0, locationListener, Looper.getMainLooper());
     }
 
     private void onTap(int x, int y) {
