@@ -430,7 +430,7 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
                 mTNPager.setOffscreenPageLimit(alTopNews.size() - 1);
 
             mTNPager.setAdapter(mTNPagerAdapter);
-            mIndicator = (LinePageIndicator) findViewById(R.id.indTopNews);
+            mIndicator = (LinePageIndicator) header.findViewById(R.id.indTopNews);
 
             // With one item, or in demo mode with no items, there is only one page, so the
             // indicator and both arrows are hidden.
