@@ -659,7 +659,7 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
                                 }
                             }));
 
-                    List<String> availableModes = FragMessages.getAvailableModes(contractHelper);
+                    Integer[] availableModes = FragMessages.getAvailableModes(contractHelper);
 
                     compositeDisposable.add(systemManager.fetchEvents(contractManager, availableModes)
                             .subscribeWith(new PorscheCompletableApiSubscriber() {

@@ -153,6 +153,11 @@ public class FragMessageMap extends PccMapFragment implements OnMapReadyCallback
     }
 
     @Override
+    protected boolean myLocationUpdatesEnabled() {
+        return false;
+    }
+
+    @Override
     public void onMapReady(GoogleMap map) {
         mMap = map;
         // mMessage must be set before the map is ready, and both coordinates must be numeric

@@ -217,7 +217,7 @@ public class TimerBox extends RelativeLayout  {
                 if (systemManager.isDemoMode()) {
                     pastTimerAdj = timerTime;
                 } else {
-                    PrefsManagerCar.CarProperty d_vehicle_time = contractManager.getCarProperty(PrefsManagerCar.CarProperty.D_VEHICLE_TIME);
+                    String d_vehicle_time = contractManager.getCarProperty(PrefsManagerCar.CarProperty.D_VEHICLE_TIME);
                     pastTimerAdj = DateUtils.applyPastTimerLogic(timerTime, d_vehicle_time);
                 }
 
