@@ -1,13 +1,15 @@
 package com.tordefen.pcc.widgets.swipelistview;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -17,7 +19,8 @@ import java.util.TreeMap;
 /**
  * ListView whose rows can be swiped sideways to reveal what lies under them. Each row is a
  * ViewGroup whose last child is the front view; the children beneath it form the back view.
- * A swipe past a third of the row width opens the row, a shorter one springs back.
+ * A swipe past a third of the row width opens the row, a shorter one springs back. Taps and long
+ * presses on a row reach the listener as clicks on its front view, or on its back view while open.
  */
 public class SwipeListView extends ListView {
 
@@ -30,6 +33,7 @@ public class SwipeListView extends ListView {
 	/** Open rows: position to whether the front view went to the right. */
 	private final Map<Integer, Boolean> opened = new TreeMap<>();
 	private final int touchSlop;
+	private final GestureDetector gestures;
 
 	private float downX;
 	private float downY;
@@ -41,24 +45,24 @@ public class SwipeListView extends ListView {
 	public SwipeListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-		setOnItemClickListener(new OnItemClickListener() {
+		gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				if (opened.containsKey(position)) {
-					listener.onClickBackView(position);
-				} else {
-					listener.onClickFrontView(position);
+			public boolean onSingleTapUp(MotionEvent e) {
+				if (downPosition != INVALID_POSITION) {
+					if (opened.containsKey(downPosition)) {
+						listener.onClickBackView(downPosition);
+					} else {
+						listener.onClickFrontView(downPosition);
+					}
 				}
-			}
-		});
-		setOnItemLongClickListener(new OnItemLongClickListener() {
-			@Override
-			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-				if (opened.containsKey(position)) {
-					return false;
-				}
-				listener.onLongClickFrontView(position);
 				return true;
+			}
+
+			@Override
+			public void onLongPress(MotionEvent e) {
+				if (downPosition != INVALID_POSITION && !opened.containsKey(downPosition)) {
+					listener.onLongClickFrontView(downPosition);
+				}
 			}
 		});
 	}
@@ -119,18 +123,30 @@ public class SwipeListView extends ListView {
 		if (front == null) {
 			done.run();
 		} else {
-			front.animate().translationX(0).setDuration(ANIMATION_TIME).withEndAction(done);
+			slide(front, 0, done);
 		}
 	}
 
 	private void openAnimate(final int position, final boolean toRight) {
 		opened.put(position, toRight);
 		View front = frontAt(position);
-		front.animate().translationX(toRight ? front.getWidth() : -front.getWidth())
-				.setDuration(ANIMATION_TIME).withEndAction(new Runnable() {
+		slide(front, toRight ? front.getWidth() : -front.getWidth(), new Runnable() {
+			@Override
+			public void run() {
+				listener.onOpened(position, toRight);
+			}
+		});
+	}
+
+	/**
+	 * Moves the front view sideways to x, then runs done (if any).
+	 */
+	private void slide(View front, float x, final Runnable done) {
+		front.animate().translationX(x).setDuration(ANIMATION_TIME).setListener(done == null ? null
+				: new AnimatorListenerAdapter() {
 					@Override
-					public void run() {
-						listener.onOpened(position, toRight);
+					public void onAnimationEnd(Animator animation) {
+						done.run();
 					}
 				});
 	}
@@ -175,6 +191,11 @@ public class SwipeListView extends ListView {
 			if (dragFront != null) {
 				dragStart = dragFront.getTranslationX();
 			}
+			// The touches on a closed row are its front view's; the views under it get only those
+			// on an open row.
+			if (!opened.containsKey(downPosition)) {
+				return true;
+			}
 		} else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && startSwipe(ev)) {
 			return true;
 		}
@@ -183,6 +204,7 @@ public class SwipeListView extends ListView {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
+		gestures.onTouchEvent(ev);
 		switch (ev.getActionMasked()) {
 			case MotionEvent.ACTION_MOVE:
 				if (swiping || startSwipe(ev)) {
@@ -230,12 +252,12 @@ public class SwipeListView extends ListView {
 			if (x > front.getWidth() / 3f) {
 				openAnimate(downPosition, front.getTranslationX() > 0);
 			} else {
-				front.animate().translationX(0).setDuration(ANIMATION_TIME);
+				slide(front, 0, null);
 			}
 		} else if (x < front.getWidth() * 2 / 3f) {
 			closeAnimate(downPosition);
 		} else {
-			front.animate().translationX(dragStart).setDuration(ANIMATION_TIME);
+			slide(front, dragStart, null);
 		}
 	}
 }
