@@ -28,7 +28,15 @@ public class OfflineActivity extends PccActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frame);
-        showPager();
+        // FragOffline reads the reason from the activity intent, FragOfflinePager from its
+        // arguments.
+        String key = getString(R.string.OFFLINE_REASON);
+        Bundle args = new Bundle();
+        args.putInt(key, getIntent().getIntExtra(key, FragOfflinePager.NO_CONNECTION));
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.content_frame, FragOfflinePager.newInstance(args), FragOfflinePager.TAG)
+                .commit();
         LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver,
                 new IntentFilter(NetworkChangeReceiver.FINISH_OFFLINE_ACTIVITY));
     }
@@ -41,19 +49,6 @@ public class OfflineActivity extends PccActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-    }
-
-    /**
-     * FragOffline reads the reason from the activity intent, FragOfflinePager from its arguments.
-     */
-    private void showPager() {
-        String key = getString(R.string.OFFLINE_REASON);
-        Bundle args = new Bundle();
-        args.putInt(key, getIntent().getIntExtra(key, FragOfflinePager.NO_CONNECTION));
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.content_frame, FragOfflinePager.newInstance(args), FragOfflinePager.TAG)
-                .commit();
     }
 
     /**
