@@ -258,7 +258,7 @@ public class StandInServer extends ExternalResource {
     private JsonObject register(Map<String, List<String>> form) {
         checkVersion(form);
         if (!account.get("activationCode").getAsString().equals(field(form, "activationCode")))
-            throw new Refusal(401, "error.activation.code.unknown", "Unknown activation code");
+            throw new Refusal(401, "error.authentication.failed", "Unknown activation code");
         String key = UUID.randomUUID().toString();
         account.addProperty("authenticationKey", key);
         return object("authenticationKey", key);
