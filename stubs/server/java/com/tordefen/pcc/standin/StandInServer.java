@@ -438,9 +438,10 @@ public class StandInServer extends ExternalResource {
         JsonArray list = new JsonArray();
         JsonObject p = car.getAsJsonObject("properties"), units = car.getAsJsonObject("units");
         for (String key : keys != null ? keys : new ArrayList<>(p.keySet())) {
-            if (!p.has(key) || !withGps && Arrays.asList(GPS_KEYS).contains(key)) continue;
+            JsonElement value = value(p, key);
+            if (value == null || !withGps && Arrays.asList(GPS_KEYS).contains(key)) continue;
             JsonObject property = object("key", key);
-            property.add("value", p.get(key));
+            property.add("value", value);
             if (units.has(key)) property.add("unit", units.get(key));
             property.add("updateDate", p.get("D_DATA_DATE"));
             list.add(property);
@@ -687,7 +688,16 @@ public class StandInServer extends ExternalResource {
     }
 
     private static boolean is(JsonObject properties, String key, String value) {
-        return properties.has(key) && properties.get(key).getAsString().equals(value);
+        JsonElement element = value(properties, key);
+        return element != null && element.getAsString().equals(value);
+    }
+
+    /** A property, or an entry of the vehicle-info or openings map that carries it. */
+    private static JsonElement value(JsonObject properties, String key) {
+        if (properties.has(key)) return properties.get(key);
+        for (String map : new String[]{"D_VEHICLE_INFO", "D_OPENINGS"})
+            if (properties.has(map) && properties.getAsJsonObject(map).has(key)) return properties.getAsJsonObject(map).get(key);
+        return null;
     }
 
     private static Matcher match(String regex, String call) {
