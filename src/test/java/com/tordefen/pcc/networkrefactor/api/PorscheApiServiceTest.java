@@ -99,7 +99,7 @@ public class PorscheApiServiceTest {
 
     @Test
     public void errorAnswersBecomeThePorscheApiErrorsTheAppReactsTo() {
-        assertEquals("error.application.version.not.valid", errorCode(api.registerActivationCode(form("activationCode", CODE, "version", "3.9"))));
+        assertEquals("error.application.version.not.valid", errorCode(api.registerActivationCode(form("activationCode", CODE, "version", "1.9"))));
         assertEquals("error.authentication.failed", errorCode(api.registerActivationCode(form("activationCode", "PCC00000", "version", VERSION))));
     }
 
