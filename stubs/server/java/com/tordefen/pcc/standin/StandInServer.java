@@ -59,8 +59,6 @@ public class StandInServer extends ExternalResource {
     public static final String API_HOST = "api.service.example";
     public static final String API_PATH = "/svr/vfa/restservices/v1/";
     public static final String MAPS_HOST = "maps.googleapis.com";
-    public static final String SESSION_ERROR = "error.becontext.initialization.error";
-    public static final String VERSION_ERROR = "error.application.version.not.valid";
     public static final String TRUST_STORE_PASSWORD = "standin";
     private static final String[] GPS_KEYS = {"GPS_LAT", "GPS_LNG", "GPSDirection"};
     private static final String[] ZONE_KEYS = {"C_ZONE1_LAT_1", "C_ZONE1_LON_1", "C_ZONE1_LAT_2", "C_ZONE1_LON_2", "C_ZONE1_TYPE"};
@@ -282,19 +280,17 @@ public class StandInServer extends ExternalResource {
         for (int i = 0; i < Math.max(version.length, minimum.length); i++) {
             int have = i < version.length ? number(version[i]) : 0, need = i < minimum.length ? number(minimum[i]) : 0;
             if (have != need) {
-                if (have < need) throw new Refusal(400, VERSION_ERROR, "Application version not valid");
+                if (have < need) throw new Refusal(400, "error.application.version.not.valid", "Application version not valid");
                 return;
             }
         }
     }
 
-    /** The app's header interceptor names the header, so a session id it issued is accepted in any header. */
+    /** The session travels as the cookie JSESSIONID (PorscheStandardHeaderInterceptor). */
     private void checkSession(RecordedRequest request) {
-        for (String name : request.getHeaders().names())
-            for (String value : request.getHeaders().values(name))
-                for (String token : value.split("[;,= ]+"))
-                    if (sessions.getOrDefault(token, 0L) > System.currentTimeMillis()) return;
-        throw new Refusal(401, SESSION_ERROR, "Error while initializing BEContext Session not found");
+        Matcher cookie = Pattern.compile("JSESSIONID=([^;\\s]+)").matcher(String.valueOf(request.getHeader("Cookie")));
+        if (!cookie.find() || sessions.getOrDefault(cookie.group(1), 0L) < System.currentTimeMillis())
+            throw new Refusal(401, "error.becontext.initialization.error", "Error while initializing BEContext Session not found");
     }
 
     private JsonObject applicationProperties() {
