@@ -28,7 +28,6 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.exceptions.Exceptions;
-import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -64,7 +63,9 @@ import static com.tordefen.pcc.data.Action.REPORT_BREAKDOWN;
 import static com.tordefen.pcc.data.Action.SPEED_FENCE_SETTING;
 import static com.tordefen.pcc.data.Action.START_COOL_HEAT;
 import static com.tordefen.pcc.data.Action.START_PARK_HEAT;
+import static com.tordefen.pcc.data.Action.START_PARK_HEAT_LIN;
 import static com.tordefen.pcc.data.Action.STOP_COOL_HEAT;
+import static com.tordefen.pcc.data.Action.STOP_PARK_HEAT;
 import static com.tordefen.pcc.data.Action.STOP_PARK_HEAT_LIN;
 import static com.tordefen.pcc.data.Action.TAP_CHECK_SERVER_VEHICLE;
 import static com.tordefen.pcc.domain.PrefsManager.AppProperty.APP_COMMAND_TIMEOUT_DELAY;
@@ -115,12 +116,11 @@ public class CommandManager {
         requestContentMap.put("deviceId", String.valueOf(deviceId));
         requestContentMap.put("arguments", arguments);
 
-        // In demo mode nothing is sent and nothing is recorded. Otherwise app properties are
-        // stored on both outcomes, with a null response on error. The API record then reflects
-        // whether the whole request succeeded.
+        // In demo mode nothing is sent and nothing is recorded. Otherwise the app properties of
+        // the answer are stored. The API record then reflects whether the whole request succeeded.
         if (prefsManager.getGeneralPrefs().isDemoMode()) return Completable.complete();
         else return apiManager.getCommandApiService().sendBreakdownReport(requestContentMap)
-                .doOnEvent((BiConsumer<? super ApplicationPropertyResponseObject, ? super Throwable>) (applicationPropertyResponseObject, error) -> prefsManager.getGeneralPrefs().storeAppProperties(applicationPropertyResponseObject))
+                .doOnSuccess(applicationPropertyResponseObject -> prefsManager.getGeneralPrefs().storeAppProperties(applicationPropertyResponseObject))
                 .toCompletable()
                 .doOnEvent((Consumer<? super Throwable>) error -> apiManager.updateApiRecord(new ApiRecord(REPORT_BREAKDOWN, error == null, prefsManager.getActiveDeviceId())));
     }
@@ -293,14 +293,14 @@ public class CommandManager {
         int deviceId = prefsManager.getActiveDeviceId();
         Map<String, String> map = createContentMapWithDeviceId(deviceId);
         if (prefsManager.getGeneralPrefs().isDemoMode()) return Completable.complete();
-        return executeCommand(apiManager.getCommandApiService().parkHeatOff(map), START_PARK_HEAT, deviceId, 3, false, context.getResources().getStringArray(R.array.properties_emob_climate));
+        return executeCommand(apiManager.getCommandApiService().parkHeatOff(map), STOP_PARK_HEAT, deviceId, 3, false, context.getResources().getStringArray(R.array.properties_emob_climate));
     }
 
     public Completable parkHeatOnLin(Context context) {
         int deviceId = prefsManager.getActiveDeviceId();
         Map<String, String> map = createContentMapWithDeviceId(deviceId);
         if (prefsManager.getGeneralPrefs().isDemoMode()) return Completable.complete();
-        return executeCommand(apiManager.getCommandApiService().setClimateOn(map), STOP_PARK_HEAT_LIN, deviceId, 3, false, context.getResources().getStringArray(R.array.properties_emob_climate));
+        return executeCommand(apiManager.getCommandApiService().setClimateOn(map), START_PARK_HEAT_LIN, deviceId, 3, false, context.getResources().getStringArray(R.array.properties_emob_climate));
     }
 
     public Completable parkHeatOffLin(Context context) {
@@ -497,7 +497,7 @@ public class CommandManager {
                     // for that device even if the active device changes while polling.
                     PrefsManagerCar carManagerPrefs = prefsManager.getCarManagerPrefs(deviceId);
                     if (action.isAutomaticRefreshingAction()) carManagerPrefs.automaticRefreshFinished(groupID);
-                    carManagerPrefs.storeCarProperties(propertyListResponseObject, action);
+                    if (propertyListResponseObject != null) carManagerPrefs.storeCarProperties(propertyListResponseObject, action);
                     // This runs after the properties are stored, so a failed command still
                     // refreshes the cached car state before its error reaches the subscriber.
                     if (!sendNoErrors)

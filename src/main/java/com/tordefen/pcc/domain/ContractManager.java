@@ -268,10 +268,10 @@ public class ContractManager {
     }
 
     public Single<Contract> fetchContract(final Integer contractId) {
-        // In demo mode the contract comes from the local database with no network call and no
-        // ApiRecord. The result may be null if no row matches.
+        // The callers pass a device id, as the network path device/{id}/contract takes. In demo
+        // mode the contract comes from the local database with no network call and no ApiRecord.
         if (isDemoMode()) {
-            return Single.just(getContract(contractId));
+            return Single.just(databaseHelper.getContract(contractId));
         }
 
         return apiManager.getContractApiService()

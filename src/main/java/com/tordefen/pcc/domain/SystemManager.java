@@ -75,8 +75,8 @@ public class SystemManager {
     DatabaseHelper databaseHelper;
     ApiManager apiManager;
     /**
-     * fetchEvents builds the reason query from these two constants. For reasons [a, b] it produces
-     * "?reason=a&reason=b", and for a single reason just "?reason=a".
+     * fetchEvents joins the reasons with the separator into one pre-encoded query value. For
+     * reasons [a, b] the request gets "?reason=a&reason=b", and for a single reason "?reason=a".
      */
     public static final String REASON_TYPE_SEPARATOR = "&reason=";
     public static final String REASON_TYPE = "?reason=";
@@ -242,7 +242,7 @@ public class SystemManager {
                         return Completable.complete().doOnEvent(new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
-                                apiManager.updateApiRecord(new ApiRecord(Action.REPORT_BREAKDOWN,
+                                apiManager.updateApiRecord(new ApiRecord(Action.PUSH_NOTIFICATION_REGISTER,
                                         throwable == null, prefsManager.getActiveDeviceId()));
                             }
                         });
@@ -526,8 +526,8 @@ public class SystemManager {
      */
     public Completable fetchEvents(final ContractManager contractManager, Integer[] reasonTypes) {
         int numberOfEvents = prefsManager.getGeneralPrefs().getAppProperty(PrefsManager.AppProperty.APP_MAX_NUMBER_MESSAGES);
-        //Build the query string for reason type
-        String reasonValue = REASON_TYPE + StringUtils.join(Messages.getReasonsForTypes(reasonTypes),REASON_TYPE_SEPARATOR);
+        //Build the query string for reason type: "a&reason=b" gives "?reason=a&reason=b"
+        String reasonValue = StringUtils.join(Messages.getReasonsForTypes(reasonTypes),REASON_TYPE_SEPARATOR);
         Integer deviceId = contractManager.getActiveContract().getDeviceId();
         return apiManager.getSystemApiService().getEvents(deviceId, numberOfEvents, reasonValue).doOnSuccess(new Consumer<EventsResponseObject>() {
             @Override

@@ -253,13 +253,13 @@ public class GMapV2Direction {
                         item.setEndLocation(end);
 
                         // get distance
-                        childNode = doc.getElementsByTagName(DISTANCE).item(0);
+                        childNode = nodeStepChildren.item(getNodeIndex(nodeStepChildren, DISTANCE));
                         NodeList distanceNodeChildren = childNode.getChildNodes();
                         insertionIndex = getNodeIndex(distanceNodeChildren, TEXT);
                         item.setDistance(distanceNodeChildren.item(insertionIndex).getTextContent());
 
                         // get duration
-                        childNode = doc.getElementsByTagName(DURATION).item(0);
+                        childNode = nodeStepChildren.item(getNodeIndex(nodeStepChildren, DURATION));
                         NodeList durationNodeChildren = childNode.getChildNodes();
                         insertionIndex = getNodeIndex(durationNodeChildren, TEXT);
                         item.setDuration(durationNodeChildren.item(insertionIndex).getTextContent());

@@ -38,7 +38,7 @@ public class ContractUtil {
         Set<String> contracts = new HashSet<String>();
 
         for (Contract contract : cars) {
-            contracts.add(contract.getContractId());
+            contracts.add(String.valueOf(contract.getContractId()));
         }
 
         return StringUtils.join(contracts, '&');

@@ -26,7 +26,8 @@ public abstract class UserAction {
     }
 
     private String getCarProperty(PrefsManagerCar.CarProperty property) {
-        return contractManager.getCarProperty(property);
+        // OtherAction needs no property and passes null.
+        return property != null ? contractManager.getCarProperty(property) : null;
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.tordefen.pcc.networkrefactor;
+
+/**
+ * The answer of every demo API call that would need the server. Subscribers drop it quietly.
+ */
+public class PorscheDemoReturnException extends RuntimeException {
+}
