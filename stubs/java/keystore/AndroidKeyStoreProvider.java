@@ -27,7 +27,7 @@ import javax.crypto.SecretKey;
  * which data/NewSecurePreferences uses for the key of its values, has no key and every secured
  * preference reads back null). It gives the two services Scytale calls: a KeyStore of that name
  * and its "AES" KeyGenerator, which makes a plain AES key of the spec's size and keeps it in memory
- * under the spec's alias for the life of the process. install() registers it once.
+ * under the spec's alias for the life of the process.
  */
 public final class AndroidKeyStoreProvider extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
@@ -38,8 +38,16 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
+    /**
+     * A provider that another class loader (another Robolectric sandbox) registered is replaced,
+     * since its generator cannot read this loader's KeyGenParameterSpec.
+     */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed == null || installed.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
+            Security.addProvider(new AndroidKeyStoreProvider());
+        }
     }
 
     public static final class Generator extends KeyGeneratorSpi {
