@@ -6,7 +6,6 @@ import com.tordefen.pcc.R;
 import com.tordefen.pcc.data.Action;
 import com.tordefen.pcc.domain.util.CommandUtil;
 import com.tordefen.pcc.domain.util.ContractUtil;
-import com.tordefen.pcc.models.ApplicationPropertyResponseObject;
 import com.tordefen.pcc.models.CommandStatus;
 import com.tordefen.pcc.models.CommandStatusResponseObject;
 import com.tordefen.pcc.models.Error;

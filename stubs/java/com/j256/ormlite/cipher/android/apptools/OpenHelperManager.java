@@ -3,8 +3,9 @@ package com.j256.ormlite.cipher.android.apptools;
 import android.content.Context;
 
 /**
- * Stand-in for the SQLCipher flavour of ORMLite's OpenHelperManager (not served): it hands on to
- * ormlite-android's OpenHelperManager, which keeps one helper per process.
+ * Stand-in for the SQLCipher flavour of ORMLite's OpenHelperManager (ormlite-sqlcipher is not
+ * served, and SQLCipher's native library has no JVM build): it hands on to ormlite-android's
+ * OpenHelperManager, which keeps one helper per process.
  */
 public class OpenHelperManager {
 
