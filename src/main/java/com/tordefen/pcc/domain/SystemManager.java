@@ -74,10 +74,6 @@ public class SystemManager {
     PrefsManager prefsManager;
     DatabaseHelper databaseHelper;
     ApiManager apiManager;
-    /**
-     * fetchEvents joins the reasons with the separator into one pre-encoded query value. For
-     * reasons [a, b] the request gets "?reason=a&reason=b", and for a single reason "?reason=a".
-     */
     public static final String REASON_TYPE_SEPARATOR = "&reason=";
     public static final String REASON_TYPE = "?reason=";
     public static final String ERROR_STRING = "error.application.version.not.valid";
@@ -526,8 +522,8 @@ public class SystemManager {
      */
     public Completable fetchEvents(final ContractManager contractManager, Integer[] reasonTypes) {
         int numberOfEvents = prefsManager.getGeneralPrefs().getAppProperty(PrefsManager.AppProperty.APP_MAX_NUMBER_MESSAGES);
-        //Build the query string for reason type: "a&reason=b" gives "?reason=a&reason=b"
-        String reasonValue = StringUtils.join(Messages.getReasonsForTypes(reasonTypes),REASON_TYPE_SEPARATOR);
+        //Reasons [a, b] give the query "?reason=a&reason=b"
+        String[] reasonValue = Messages.getReasonsForTypes(reasonTypes).toArray(new String[0]);
         Integer deviceId = contractManager.getActiveContract().getDeviceId();
         return apiManager.getSystemApiService().getEvents(deviceId, numberOfEvents, reasonValue).doOnSuccess(new Consumer<EventsResponseObject>() {
             @Override

@@ -89,7 +89,7 @@ public class DemoSystemApiImpl implements SystemApi {
 
 
     @Override
-    public Single<EventsResponseObject> getEvents(Integer deviceId, int count, String sendMap) {
+    public Single<EventsResponseObject> getEvents(Integer deviceId, int count, String... sendMap) {
         return Single.error(new PorscheDemoReturnException());
     }
 

@@ -286,7 +286,7 @@ Single<ConfigurationsResponseObject> getConfigurations(@Path("deviceId") int con
 
 //Events reports
 @GET("device/{deviceId}/events/{count}")
-Single<EventsResponseObject> getEvents(@Path("deviceId") int contractId, @Path("count") int count, @Query(value = "reason", encoded = true) String configurationId);
+Single<EventsResponseObject> getEvents(@Path("deviceId") int contractId, @Path("count") int count, @Query("reason") String... configurationId);
 //Mark events read
 @FormUrlEncoded
 @POST("device/events/status/read")

@@ -45,9 +45,9 @@ public interface SystemApi {
     Single<ConfigurationsResponseObject> deleteConfiguration(Integer deviceId, Integer configurationId);
 
     /**
-     * count becomes a URL path segment, and reason is sent as an optional query value.
+     * count becomes a URL path segment, and each reason is sent as a reason query value.
      */
-    Single<EventsResponseObject> getEvents(Integer deviceId, int count, String reason);
+    Single<EventsResponseObject> getEvents(Integer deviceId, int count, String... reason);
 
     Completable readEvents(String... messageIdList);
 

@@ -166,8 +166,8 @@ public class SystemApiImpl implements SystemApi {
     }
 
     @Override
-    public Single<EventsResponseObject> getEvents(Integer deviceId, int count, String sendMap) {
-        // sendMap is the text sent as the reason query parameter. A null deviceId throws
+    public Single<EventsResponseObject> getEvents(Integer deviceId, int count, String... sendMap) {
+        // sendMap holds the reasons, each sent as a reason query parameter. A null deviceId throws
         // NullPointerException on unboxing.
         return porscheApiService.getEvents(deviceId, count, sendMap)
                 .compose(porscheApiTransformers.applySingleStandardSchedulers())
