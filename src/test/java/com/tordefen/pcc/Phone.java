@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -73,6 +75,33 @@ public final class Phone {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The stand-in server's activation code (stubs/server/resources/standin-server.json). */
+    public static final String ACTIVATION_CODE = "PCC12345";
+
+    /**
+     * A new user's first start against the stand-in server: launcher, disclaimer, log in with the
+     * activation code, no passcode, then the car at the given row of the car selection. Returns the
+     * main screen.
+     */
+    public static Activity signIn(int car) {
+        launch();
+        Activity login = next();
+        tap(login, R.string.accept_text_disclaimer);
+        tap(login, R.string.layout_login);
+        ((EditText) login.findViewById(R.id.etActivationCode)).setText(ACTIVATION_CODE);
+        login.findViewById(R.id.btSendActivation).performClick();
+        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Activity passcode = next();
+        passcode.findViewById(R.id.butCancel).performClick();
+        idle();
+        Activity carSelect = next();
+        ListView cars = carSelect.findViewById(R.id.lvCarSelect);
+        await(() -> cars.getCount() > car);
+        cars.performItemClick(cars.getChildAt(car), car, cars.getItemIdAtPosition(car));
+        idle();
+        return next();
     }
 
     /** Taps the shown view whose text is the string resource's. */
