@@ -1,6 +1,7 @@
 package com.tordefen.pcc;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,15 +13,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
@@ -131,5 +137,41 @@ public final class Phone {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Opens the drawer, taps the group and then its child (0 for a group without children), and lets the drawer close. */
+    public static void drawer(Activity activity, int group, int child) {
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        ExpandableListView list = activity.findViewById(R.id.left_drawer);
+        drawer.openDrawer(list);
+        settle(activity);
+        for (int text : child == 0 ? new int[]{group} : new int[]{group, child}) {
+            View row = find(list, activity.getString(text));
+            assertNotNull("the drawer shows no " + activity.getString(text), row);
+            while (row.getParent() != list) row = (View) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            settle(activity);
+        }
+    }
+
+    /** Lets a second of frames pass: the window is drawn each frame, which moves animations such as the drawer's slide on. */
+    public static void settle(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+    }
+
+    /** Taps a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog shown last; returns that dialog's message. */
+    public static String answer(int button) {
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("no dialog shows", dialog != null && dialog.isShowing());
+        String message = String.valueOf(shadowOf(dialog).getMessage());
+        dialog.getButton(button).performClick();
+        idle();
+        return message;
     }
 }

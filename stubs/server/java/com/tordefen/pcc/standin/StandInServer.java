@@ -66,7 +66,7 @@ public class StandInServer extends ExternalResource {
     private final MockWebServer web = new MockWebServer();
     private final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
     private final Map<String, Long> sessions = new HashMap<>();
-    private final Map<String, Command> commands = new HashMap<>();
+    private final Map<String, Command> commands = new LinkedHashMap<>();
     private JsonObject state;
     private JsonObject account;
 
@@ -160,6 +160,19 @@ public class StandInServer extends ExternalResource {
     /** Lets every session it issued run out, as a long pause would. */
     public synchronized void expireSessions() {
         sessions.replaceAll((id, expiry) -> 0L);
+    }
+
+    /** A property as the car with that device id holds it now (a map as its JSON text), or null. */
+    public synchronized String property(int deviceId, String key) {
+        JsonElement value = value(carByDevice(deviceId).getAsJsonObject("properties"), key);
+        return value == null ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    /** The arguments of the last command of that family the app sent, or null. */
+    public synchronized String arguments(String family) {
+        String last = null;
+        for (Command command : commands.values()) if (command.family.equals(family)) last = command.form.get("arguments");
+        return last;
     }
 
     // region Requests
