@@ -139,20 +139,23 @@ public final class Phone {
         }
     }
 
-    /** Opens the drawer, taps the group and then its child (0 for a group without children), and lets the drawer close. */
+    /** Opens the drawer, taps the group (unless it is open) and then its child (0 for a group without children), and lets the drawer close. */
     public static void drawer(Activity activity, int group, int child) {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         ExpandableListView list = activity.findViewById(R.id.left_drawer);
         drawer.openDrawer(list);
         settle(activity);
-        for (int text : child == 0 ? new int[]{group} : new int[]{group, child}) {
-            View row = find(list, activity.getString(text));
-            assertNotNull("the drawer shows no " + activity.getString(text), row);
-            while (row.getParent() != list) row = (View) row.getParent();
-            int position = list.getPositionForView(row);
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            settle(activity);
-        }
+        if (child == 0 || find(list, activity.getString(child)) == null) tapRow(activity, list, group);
+        if (child != 0) tapRow(activity, list, child);
+    }
+
+    private static void tapRow(Activity activity, ExpandableListView list, int text) {
+        View row = find(list, activity.getString(text));
+        assertNotNull("the drawer shows no " + activity.getString(text), row);
+        while (row.getParent() != list) row = (View) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        settle(activity);
     }
 
     /** Lets a second of frames pass: the window is drawn each frame, which moves animations such as the drawer's slide on. */
@@ -160,8 +163,8 @@ public final class Phone {
         View root = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 60; frame++) {
-            root.draw(canvas);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            root.draw(canvas);
         }
     }
 

@@ -275,8 +275,8 @@ public class FragEMobChargeNew extends RefreshFragment {
         int batteryResId;
         // Each model has a drawable pair. chargeStationResId is for unplugged and failed states,
         // batteryResId for plugged states.
-        if (!TextUtils.isEmpty(modelCode) && modelCode
-                .equals("PanameraG2ST")) {
+        if (!TextUtils.isEmpty(contractManager.getActiveContract().getAsset().getGraphic()) && contractManager
+                .getActiveContract().getAsset().getGraphic().equals("PanameraG2ST")) {
             chargeStationResId = R.drawable.panamera_g2_st_charging_not_plugged;
             batteryResId = R.drawable.panamera_g2_st_charging_plugged;
         } else if (modelCode.equals(getString(R.string.MACAN_PA))) {
