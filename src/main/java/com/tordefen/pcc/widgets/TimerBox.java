@@ -379,9 +379,7 @@ public class TimerBox extends RelativeLayout  {
             vehicleCal.setTime(vehicleTime);
 
             Calendar climateCal = new GregorianCalendar();
-            // Calendar.HOUR is the 12-hour field, so AM/PM comes from the current time. A vehicle
-            // time of 14:30 read at 09:00 gives 02:30 today.
-            climateCal.set(Calendar.HOUR, vehicleCal.get(Calendar.HOUR));
+            climateCal.set(Calendar.HOUR_OF_DAY, vehicleCal.get(Calendar.HOUR_OF_DAY));
             climateCal.set(Calendar.MINUTE, vehicleCal.get(Calendar.MINUTE));
             climateCal.set(Calendar.SECOND, 0);
 
