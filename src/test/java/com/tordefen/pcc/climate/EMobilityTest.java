@@ -2,9 +2,11 @@ package com.tordefen.pcc.climate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -48,7 +50,13 @@ public class EMobilityTest {
         assertEquals(menu.getString(R.string.chargemodeselectionviewcontroller_plugged), text(menu, R.id.txtChargeStatus));
         assertEquals(menu.getDrawable(R.drawable.panamera_g2_st_charging_plugged).getConstantState(), battery.getBackground().getConstantState());
         assertEquals(View.GONE, video.getVisibility());
-        charge(menu);
+        Button button = menu.findViewById(R.id.btImmediateCharging);
+        button.performClick();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.emobcharge_progress_dialog).getVisibility());
+        assertFalse(button.isEnabled());
+        Phone.await(button::isEnabled);
+        assertEquals("ACTIVE", server.property(7001, "D_CHARGING_STAT"));
+        assertEquals(menu.getString(R.string.chargemodeselectionviewcontroller_plugged), text(menu, R.id.txtChargeStatus));
         assertEquals(View.VISIBLE, video.getVisibility());
         assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
         assertEquals("android.resource://com.tordefen.pcc/raw/panamera_g2_st_charging_video", shadowOf(video).getVideoURIString());
@@ -56,28 +64,22 @@ public class EMobilityTest {
     }
 
     @Test
-    public void olderCarInstantCharging() throws Exception {
+    public void olderUnpluggedCarRefusesInstantCharging() throws Exception {
         Activity menu = Phone.signIn(1);
         Phone.drawer(menu, R.string.mainviewcontroller_emobility_icon_title,
                 R.string.emobilityviewcontroller_modeviewcontroller_tabbaritem_title);
-        VideoView video = menu.findViewById(R.id.videoCharge);
-        assertEquals(menu.getDrawable(R.drawable.hero_icn_emob_battery_05).getConstantState(), menu.findViewById(R.id.imgBattery).getBackground().getConstantState());
-        assertEquals(menu.getDrawable(R.drawable.icn_emob_plugged_big).getConstantState(), menu.findViewById(R.id.imgChargePlug).getBackground().getConstantState());
-        assertEquals(menu.getDrawable(R.drawable.icn_emob_cable_static).getConstantState(), video.getBackground().getConstantState());
-        charge(menu);
-        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
-        assertEquals("android.resource://com.tordefen.pcc/raw/hero_icn_emob_cable_animation", shadowOf(video).getVideoURIString());
-        Phone.picture(menu, new File("target/screens/emobility-charge-older.png"));
-    }
-
-    /** Taps instant charging and waits for the command to settle; the car charges. */
-    private void charge(Activity menu) {
         Button button = menu.findViewById(R.id.btImmediateCharging);
+        VideoView video = menu.findViewById(R.id.videoCharge);
+        Phone.await(() -> menu.getString(R.string.chargemodeselectionviewcontrollerr_unplugged).equals(text(menu, R.id.txtChargeStatus)));
+        assertEquals(menu.getDrawable(R.drawable.hero_icn_emob_battery_05).getConstantState(), menu.findViewById(R.id.imgBattery).getBackground().getConstantState());
+        assertNull(menu.findViewById(R.id.imgChargePlug).getBackground());
+        assertEquals(menu.getDrawable(R.drawable.icn_emob_cable_static).getConstantState(), video.getBackground().getConstantState());
+        Phone.picture(menu, new File("target/screens/emobility-charge-older.png"));
         button.performClick();
-        assertEquals(View.VISIBLE, menu.findViewById(R.id.emobcharge_progress_dialog).getVisibility());
-        assertFalse(button.isEnabled());
         Phone.await(button::isEnabled);
-        assertEquals(menu.getString(R.string.chargemodeselectionviewcontroller_plugged), text(menu, R.id.txtChargeStatus));
+        assertEquals(menu.getString(R.string.invalid_mode_plug), Phone.answer(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("NO_PLUG", server.property(7002, "D_CHARGING_STAT"));
+        assertEquals(menu.getString(R.string.chargemodeselectionviewcontrollerr_unplugged), text(menu, R.id.txtChargeStatus));
     }
 
     private static String text(Activity activity, int id) {
