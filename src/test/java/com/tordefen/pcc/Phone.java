@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -159,7 +160,7 @@ public final class Phone {
     }
 
     /** Lets a second of frames pass: the window is drawn each frame, which moves animations such as the drawer's slide on. */
-    public static void settle(Activity activity) {
+    private static void settle(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 60; frame++) {
@@ -170,7 +171,7 @@ public final class Phone {
 
     /** Taps a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog shown last; returns that dialog's message. */
     public static String answer(int button) {
-        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue("no dialog shows", dialog != null && dialog.isShowing());
         String message = String.valueOf(shadowOf(dialog).getMessage());
         dialog.getButton(button).performClick();

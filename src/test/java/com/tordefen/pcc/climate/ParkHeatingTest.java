@@ -82,12 +82,14 @@ public class ParkHeatingTest {
         button.performClick();
         Phone.answer(DialogInterface.BUTTON_POSITIVE);
         Phone.await(button::isEnabled);
+        assertEquals("", server.arguments("DC_AIRCON_ON"));
+        assertNull(server.arguments("DC_PARKHEAT_ON"));
         assertEquals("ON", server.property(7002, "D_HEATER_STATUS"));
         assertEquals(menu.getString(R.string.immediate_park_heating_stop), button.getText().toString());
         button.performClick();
         Phone.await(button::isEnabled);
+        assertEquals("", server.arguments("DC_AIRCON_OFF"));
         assertEquals("OFF", server.property(7002, "D_HEATER_STATUS"));
-        assertNull(server.arguments("DC_PARKHEAT_OFF"));
         assertEquals(menu.getString(R.string.immediate_park_heating_start), button.getText().toString());
     }
 
@@ -97,7 +99,7 @@ public class ParkHeatingTest {
         Phone.drawer(menu, R.string.park_heating_nav_draw_label, R.string.timer_park_heating_nav_draw_label);
         TimerBox first = menu.findViewById(R.id.park_heat_timer1), second = menu.findViewById(R.id.park_heat_timer2);
         CompoundButton firstSwitch = first.findViewById(R.id.timer_switch), secondSwitch = second.findViewById(R.id.timer_switch);
-        assertEquals("6:45 AM", this.<TextView>in(first, R.id.timer_time).getText().toString());
+        assertEquals("6:45 AM", text(first, R.id.timer_time));
         assertTrue(firstSwitch.isChecked());
         assertFalse(secondSwitch.isEnabled());
         Phone.picture(menu, new File("target/screens/park-heating-timers.png"));
@@ -128,10 +130,10 @@ public class ParkHeatingTest {
         Phone.await(() -> menu.findViewById(R.id.park_heat_timer2) != null);
         assertTrue(server.arguments("DC_SINGLE_TIMER").matches("TIMER=5 DATETIME=\\d{8}2315 CHARGE=N AIRCON=Y TIMESLOT=0"));
         TimerBox saved = menu.findViewById(R.id.park_heat_timer2);
-        assertEquals("11:15 PM", this.<TextView>in(saved, R.id.timer_time).getText().toString());
-        assertTrue(this.<CompoundButton>in(saved, R.id.timer_switch).isChecked());
+        assertEquals("11:15 PM", text(saved, R.id.timer_time));
+        assertTrue(((CompoundButton) saved.findViewById(R.id.timer_switch)).isChecked());
         // The first timer moved to the weekend, saved only.
-        this.<View>in(menu.findViewById(R.id.park_heat_timer1), R.id.timer_time_row).performClick();
+        menu.findViewById(R.id.park_heat_timer1).findViewById(R.id.timer_time_row).performClick();
         Phone.idle();
         menu.findViewById(R.id.timer_date_row).performClick();
         Phone.idle();
@@ -143,12 +145,11 @@ public class ParkHeatingTest {
         Phone.answer(DialogInterface.BUTTON_NEGATIVE);
         Phone.await(() -> menu.findViewById(R.id.park_heat_timer1) != null);
         assertEquals("TIMER=4 STARTTIME=0645 DAYS=SATURDAY|SUNDAY CHARGE=N AIRCON=N TIMESLOT=0", server.arguments("DC_CYCLE_TIMER"));
-        assertFalse(this.<CompoundButton>in(menu.findViewById(R.id.park_heat_timer1), R.id.timer_switch).isChecked());
+        assertFalse(((CompoundButton) menu.findViewById(R.id.park_heat_timer1).findViewById(R.id.timer_switch)).isChecked());
     }
 
-    @SuppressWarnings("unchecked")
-    private <T extends View> T in(View box, int id) {
-        return (T) box.findViewById(id);
+    private static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     private static void touch(View view) {

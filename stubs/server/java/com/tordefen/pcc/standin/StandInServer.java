@@ -168,10 +168,10 @@ public class StandInServer extends ExternalResource {
         return value == null ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
-    /** The arguments of the last command of that family the app sent, or null. */
+    /** The arguments of the last command of that family the app sent ("" for none), or null if it sent none. */
     public synchronized String arguments(String family) {
         String last = null;
-        for (Command command : commands.values()) if (command.family.equals(family)) last = command.form.get("arguments");
+        for (Command command : commands.values()) if (command.family.equals(family)) last = command.form.getOrDefault("arguments", "");
         return last;
     }
 

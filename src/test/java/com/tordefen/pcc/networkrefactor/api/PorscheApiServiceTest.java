@@ -75,12 +75,12 @@ public class PorscheApiServiceTest {
         String authKey = call(api.registerActivationCode(form("activationCode", CODE, "application", "MOBILE_PORSCHE",
                 "secure", "true", "os", "GOOGLE", "version", VERSION))).getAuthenticationKey();
         login(authKey);
-        assertEquals(3, call(api.getContractList()).getContract().size());
+        assertEquals(4, call(api.getContractList()).getContract().size());
 
         server.expireSessions();
         assertEquals("error.becontext.initialization.error", errorCode(api.getContractList()));
         login(authKey);
-        assertEquals(3, call(api.getContractList()).getContract().size());
+        assertEquals(4, call(api.getContractList()).getContract().size());
     }
 
     @Test
