@@ -1,6 +1,7 @@
 package com.tordefen.pcc;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -130,6 +132,42 @@ public final class Phone {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Opens the drawer and taps its entries with the given labels (a group, then one of its children), then lets the drawer close. */
+    public static void drawer(Activity activity, int... labels) {
+        ExpandableListView list = activity.findViewById(R.id.left_drawer);
+        ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(list);
+        frames(activity);
+        for (int n = 0; n < labels.length; n++) {
+            int position = 0;
+            assertTrue("the drawer is closed", list.isShown());
+            while (!holds(list.getAdapter().getView(position, null, list), activity.getString(labels[n])))
+                assertNotNull("the drawer shows no " + activity.getString(labels[n]), ++position < list.getCount() ? list : null);
+            long packed = list.getExpandableListPosition(position);
+            // a group that is open already stays open for the child that follows
+            if (n + 1 < labels.length && list.isGroupExpanded(ExpandableListView.getPackedPositionGroup(packed))) continue;
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+            idle();
+        }
+        frames(activity);
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (holds(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** A second of screen frames: the main thread runs on and the window is drawn, as animations (drawer slides) need. */
+    public static void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            root.draw(canvas);
         }
     }
 }

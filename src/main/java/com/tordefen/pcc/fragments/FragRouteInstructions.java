@@ -164,8 +164,8 @@ public class FragRouteInstructions extends Fragment {
         // The left arrow is hidden at index 0 because there is no earlier step.
         imageViewRouteLeft.setVisibility(View.INVISIBLE);
 
-        // check if there is a second routPoint; if not hide right image
-        if(routeData.getDirectionPoints().size() > 1) {
+        // check if there is a second instruction; if not hide right image
+        if(routeData.getDirectionInstructions().size() > 1) {
             imageViewRouteRight.setVisibility(View.VISIBLE);
         }else{
             imageViewRouteRight.setVisibility(View.INVISIBLE);

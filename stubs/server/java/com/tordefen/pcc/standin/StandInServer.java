@@ -162,6 +162,21 @@ public class StandInServer extends ExternalResource {
         sessions.replaceAll((id, expiry) -> 0L);
     }
 
+    /** For tests: the commands sent so far, oldest first, each as "FAMILY arguments". */
+    public synchronized List<String> commandsSent() {
+        List<String> sent = new ArrayList<>();
+        for (int i = 1; i <= commands.size(); i++) {
+            Command command = commands.get(String.valueOf(i));
+            sent.add((command.family + " " + command.form.getOrDefault("arguments", "")).trim());
+        }
+        return sent;
+    }
+
+    /** For tests: a copy of the car's state (contract, properties) as the server holds it. */
+    public synchronized JsonObject carState(int deviceId) {
+        return carByDevice(deviceId).deepCopy();
+    }
+
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
@@ -430,10 +445,13 @@ public class StandInServer extends ExternalResource {
         }
     }
 
-    private JsonObject properties(JsonObject car, List<String> keys, boolean withGps) {
+    /** The asked properties (all without a list); every answer also carries the car's data date and each group's last refresh date (S_GROUPn_DATE). */
+    private JsonObject properties(JsonObject car, List<String> asked, boolean withGps) {
         JsonArray list = new JsonArray();
         JsonObject p = car.getAsJsonObject("properties"), units = car.getAsJsonObject("units");
-        for (String key : keys != null ? keys : new ArrayList<>(p.keySet())) {
+        List<String> keys = new ArrayList<>(asked != null ? asked : p.keySet());
+        for (String key : p.keySet()) if ((key.equals("D_DATA_DATE") || key.matches("S_GROUP\\d_DATE")) && !keys.contains(key)) keys.add(key);
+        for (String key : keys) {
             JsonElement value = value(p, key);
             if (value == null || !withGps && Arrays.asList(GPS_KEYS).contains(key)) continue;
             JsonObject property = object("key", key);

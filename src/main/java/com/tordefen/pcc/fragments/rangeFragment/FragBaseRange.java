@@ -91,9 +91,9 @@ public abstract class FragBaseRange extends PccMapFragment
         contractHelper = new ContractHelper(getActivity(), contractManager.getActiveContract(), contractManager);
         mCarCoordinates = new CarCoordinates();
 
-        // Repaints from prefs after every successful refreshing action. The map is set up only
-        // once the location client is connected, and setUpMapIfNeeded does nothing once a map is
-        // held. Errors and completion are ignored.
+        // Repaints from prefs after every successful refreshing action. The map is set up (or,
+        // once held, its car marker redrawn) only while the location client is connected.
+        // Errors and completion are ignored.
         compositeDisposable.add(
                 systemManager
                         .getApiRecord()

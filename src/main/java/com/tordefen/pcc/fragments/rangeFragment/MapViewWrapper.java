@@ -72,10 +72,13 @@ class MapViewWrapper implements OnMapReadyCallback, GoogleMap.OnMarkerClickListe
 
     /**
      * Only the first map-ready callback while no map is held stores the map. setUpMap then
-     * triggers refreshCarMarker.
+     * triggers refreshCarMarker. With a map held, the car marker is redrawn at once.
      */
     void setUpMapIfNeeded() {
-        if (mMap != null) return;
+        if (mMap != null) {
+            mEventsListener.refreshCarMarker();
+            return;
+        }
 
         mMapView.getMapAsync(new OnMapReadyCallback() {
             @Override
