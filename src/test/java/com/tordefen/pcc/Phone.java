@@ -170,4 +170,20 @@ public final class Phone {
             root.draw(canvas);
         }
     }
+
+    /** Taps the shown view with the string resource's text in the dialog on top: a button, or a row of its list. */
+    public static void tapDialog(int text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shows", dialog != null && dialog.isShowing());
+        View view = find(dialog.getWindow().getDecorView(), dialog.getContext().getString(text));
+        assertNotNull("the dialog shows no " + dialog.getContext().getString(text), view);
+        View row = view;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) row = (View) row.getParent();
+        if (row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else view.performClick();
+        idle();
+    }
 }
