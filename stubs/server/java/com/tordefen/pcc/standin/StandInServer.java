@@ -570,7 +570,7 @@ public class StandInServer extends ExternalResource {
 
     // region Directions
 
-    /** A straight route from origin to destination in three steps; distance on the great circle, time from the mode's speed. */
+    /** A straight route from origin to destination in three steps of unequal length; distance on the great circle, time from the mode's speed. */
     private MockResponse directions(HttpUrl url) {
         double[] from = latLng(url.queryParameter("origin")), to = latLng(url.queryParameter("destination"));
         String mode = url.queryParameter("mode");
@@ -584,16 +584,19 @@ public class StandInServer extends ExternalResource {
         String heading = new String[]{"north", "northeast", "east", "southeast", "south", "southwest", "west", "northwest"}[(int) Math.round((bearing + 360) % 360 / 45) % 8];
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DirectionsResponse><status>OK</status><route><summary>")
                 .append(heading).append("</summary><leg>");
+        // three steps of a half, a third and a sixth of the way
+        double[] shares = {0, 0.5, 5 / 6.0, 1};
         int steps = 3;
         for (int i = 0; i < steps; i++) {
-            double[] start = between(from, to, (double) i / steps), end = between(from, to, (double) (i + 1) / steps);
+            double[] start = between(from, to, shares[i]), end = between(from, to, shares[i + 1]);
+            double share = shares[i + 1] - shares[i];
             String instruction = i == 0 ? "Head <b>" + heading + "</b>" : i < steps - 1 ? "Continue <b>" + heading + "</b>" : "Continue to <b>your car</b>";
             xml.append("<step><travel_mode>").append(mode.toUpperCase(Locale.UK)).append("</travel_mode>")
                     .append(location("start_location", start)).append(location("end_location", end))
                     .append("<polyline><points>").append(polyline(start, end)).append("</points></polyline>")
-                    .append(measure("duration", seconds / steps, duration(seconds / steps)))
+                    .append(measure("duration", seconds * share, duration(seconds * share)))
                     .append("<html_instructions>").append(instruction.replace("<", "&lt;").replace(">", "&gt;")).append("</html_instructions>")
-                    .append(measure("distance", meters / steps, distance(meters / steps, metric))).append("</step>");
+                    .append(measure("distance", meters * share, distance(meters * share, metric))).append("</step>");
         }
         xml.append(measure("duration", seconds, duration(seconds))).append(measure("distance", meters, distance(meters, metric)))
                 .append(location("start_location", from)).append(location("end_location", to))

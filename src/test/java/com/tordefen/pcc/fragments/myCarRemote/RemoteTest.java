@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 /** J27 remote status with lock and mirror fold, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +58,8 @@ public class RemoteTest {
         assertTrue(menu.findViewById(R.id.lock_button).isEnabled());
         assertEquals("LOCKED", server.carState(7002).getAsJsonObject("properties").get("D_DOORS_LOCKING").getAsString());
         Phone.picture(menu, new File("target/screens/remote-locked.png"));
-        Phone.frames(menu);
-        Phone.frames(menu);
+        // the finish mark goes after two seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(shown(menu, R.id.remote_progress_popup));
 
         // the mirror disclaimer, once accepted with "don't show again", is not asked again
