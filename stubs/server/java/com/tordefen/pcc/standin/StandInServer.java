@@ -570,7 +570,7 @@ public class StandInServer extends ExternalResource {
 
     // region Directions
 
-    /** A straight route from origin to destination in three steps of unequal length; distance on the great circle, time from the mode's speed. */
+    /** A straight route from origin to destination in three steps of unequal length (one when close); distance on the great circle, time from the mode's speed. */
     private MockResponse directions(HttpUrl url) {
         double[] from = latLng(url.queryParameter("origin")), to = latLng(url.queryParameter("destination"));
         String mode = url.queryParameter("mode");
@@ -584,13 +584,13 @@ public class StandInServer extends ExternalResource {
         String heading = new String[]{"north", "northeast", "east", "southeast", "south", "southwest", "west", "northwest"}[(int) Math.round((bearing + 360) % 360 / 45) % 8];
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DirectionsResponse><status>OK</status><route><summary>")
                 .append(heading).append("</summary><leg>");
-        // three steps of a half, a third and a sixth of the way
-        double[] shares = {0, 0.5, 5 / 6.0, 1};
-        int steps = 3;
+        // three steps of a half, a third and a sixth of the way; one step under 50 m
+        double[] shares = meters < 50 ? new double[]{0, 1} : new double[]{0, 0.5, 5 / 6.0, 1};
+        int steps = shares.length - 1;
         for (int i = 0; i < steps; i++) {
             double[] start = between(from, to, shares[i]), end = between(from, to, shares[i + 1]);
             double share = shares[i + 1] - shares[i];
-            String instruction = i == 0 ? "Head <b>" + heading + "</b>" : i < steps - 1 ? "Continue <b>" + heading + "</b>" : "Continue to <b>your car</b>";
+            String instruction = (i == 0 ? "Head <b>" + heading + "</b>" : "Continue") + (i == steps - 1 ? " to <b>your car</b>" : i > 0 ? " <b>" + heading + "</b>" : "");
             xml.append("<step><travel_mode>").append(mode.toUpperCase(Locale.UK)).append("</travel_mode>")
                     .append(location("start_location", start)).append(location("end_location", end))
                     .append("<polyline><points>").append(polyline(start, end)).append("</points></polyline>")

@@ -20,11 +20,14 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
 import com.tordefen.pcc.Phone;
 import com.tordefen.pcc.R;
 import com.tordefen.pcc.standin.StandInServer;
@@ -165,6 +168,87 @@ public class FindMyCarTest {
         assertEquals("DC_BLINKERS_ON", server.commandsSent().get(4));
     }
 
+    @Test
+    public void routeToTheCarOnFootAndByCar() throws Exception {
+        Activity menu = Phone.signIn(0);
+        Phone.drawer(menu, R.string.mainviewcontroller_findmycar_icon_title);
+        Phone.await(() -> server.commandsSent().size() == 2);
+        GoogleMap map = map(menu);
+        // on foot: the estimate, and the route drawn on the map
+        menu.findViewById(R.id.butRoute).performClick();
+        awaitRouteHint(menu, "2 mins, 209 m");
+        assertEquals(1, count(map, Polyline.class));
+        Phone.picture(menu, new File("target/screens/route.png"));
+
+        // step by step: each arrow moves the map to the next step, the last step has no right arrow
+        shadowOf(menu).clickMenuItem(R.id.route_start);
+        awaitRouteHint(menu, "1 of 3: Head northeast");
+        assertFalse(menu.findViewById(R.id.route_hint_left).isShown());
+        menu.findViewById(R.id.route_hint_right).performClick();
+        Phone.idle();
+        assertEquals("2 of 3: Continue northeast", text(menu, R.id.route_hint_text));
+        assertEquals(48.8336, map.getCameraPosition().target.latitude, 1e-6);
+        assertEquals(9.1511, map.getCameraPosition().target.longitude, 1e-6);
+        menu.findViewById(R.id.route_hint_right).performClick();
+        Phone.idle();
+        assertEquals("3 of 3: Continue to your car", text(menu, R.id.route_hint_text));
+        assertTrue(menu.findViewById(R.id.route_hint_left).isShown());
+        assertFalse(menu.findViewById(R.id.route_hint_right).isShown());
+
+        // the step list, each step with its own distance and time
+        menu.findViewById(R.id.btn_map_layers).performClick();
+        Phone.idle();
+        Phone.tapDialog(R.string.global_google_maps_list);
+        Phone.frames(menu);
+        ListView steps = menu.findViewById(R.id.lvDirectionList);
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < steps.getChildCount(); i++)
+            list.append(text(steps.getChildAt(i), R.id.route_step_number)).append(' ').append(text(steps.getChildAt(i), R.id.route_step_text))
+                    .append(" (").append(text(steps.getChildAt(i), R.id.route_step_walk_hint)).append(") ");
+        assertEquals("1 Head northeast (105 m, 1 min) 2 Continue northeast (70 m, 1 min) 3 Continue to your car (35 m, 1 min) ", list.toString());
+        Phone.picture(menu, new File("target/screens/route-list.png"));
+        menu.onBackPressed();
+        Phone.frames(menu);
+
+        // by car, then back to the map
+        shadowOf(menu).clickMenuItem(R.id.route_mode_driving);
+        awaitRouteHint(menu, "1 min, 209 m");
+        assertEquals(1, count(map, Polyline.class));
+        Phone.idle();
+        menu.findViewById(R.id.butRoute).performClick();
+        Phone.frames(menu);
+        assertEquals(0, count(map, Polyline.class));
+
+        // a car a few steps away: one instruction, so no arrow to a next one
+        Location near = new Location(LocationManager.GPS_PROVIDER);
+        near.setLatitude(48.8341);
+        near.setLongitude(9.1521);
+        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, near);
+        menu.findViewById(R.id.butRoute).performClick();
+        awaitRouteHint(menu, "1 min, 13 m");
+        shadowOf(menu).clickMenuItem(R.id.route_start);
+        awaitRouteHint(menu, "1 of 1: Head northeast to your car");
+        assertFalse(menu.findViewById(R.id.route_hint_right).isShown());
+    }
+
+    private static void awaitRouteHint(Activity activity, String text) {
+        Phone.await(() -> activity.findViewById(R.id.route_hint_text) != null && text.equals(text(activity, R.id.route_hint_text)));
+    }
+
+    static int count(GoogleMap map, Class<?> type) throws Exception {
+        int n = 0;
+        for (Object shape : shapes(map)) if (type.isInstance(shape)) n++;
+        return n;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     /** The colours the stand-in map paints its standard and satellite/hybrid layers with. */
     private static final int STANDARD = 0xFFE8E4D8, HYBRID = 0xFF3B4A3A;
 
@@ -200,10 +284,15 @@ public class FindMyCarTest {
 
     /** The markers on the (stand-in) map, read as an accessibility service would. */
     static List<Marker> markers(GoogleMap map) throws Exception {
+        List<Marker> markers = new ArrayList<>();
+        for (Object shape : shapes(map)) if (shape instanceof Marker) markers.add((Marker) shape);
+        return markers;
+    }
+
+    /** What lies on the (stand-in) map. */
+    static List<?> shapes(GoogleMap map) throws Exception {
         Field field = GoogleMap.class.getDeclaredField("shapes");
         field.setAccessible(true);
-        List<Marker> markers = new ArrayList<>();
-        for (Object shape : (List<?>) field.get(map)) if (shape instanceof Marker) markers.add((Marker) shape);
-        return markers;
+        return new ArrayList<>((List<?>) field.get(map));
     }
 }
