@@ -88,6 +88,8 @@ public final class Phone {
      * main screen.
      */
     public static Activity signIn(int car) {
+        // a first start is a new process: the static one-error-dialog flag of an earlier test is gone
+        PccActivity.errorDialogShowing = false;
         launch();
         Activity login = next();
         tap(login, R.string.accept_text_disclaimer);

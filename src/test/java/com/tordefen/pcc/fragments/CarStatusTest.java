@@ -2,7 +2,6 @@ package com.tordefen.pcc.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -76,6 +76,8 @@ public class CarStatusTest {
         View tyres = page(menu, R.id.mcStatusPager);
         assertEquals("+0.1 0.0 -0.1 0.0 Δbar", text(tyres, R.id.txtFrontLeft) + " " + text(tyres, R.id.txtFrontRight) + " "
                 + text(tyres, R.id.txtRearLeft) + " " + text(tyres, R.id.txtRearRight) + " " + text(tyres, R.id.txtBarOrPsi));
+        assertEquals(R.drawable.panamera_g2_st_car_tire_pressure,
+                shadowOf(((ImageView) tyres.findViewById(R.id.imgTirePressureCar)).getDrawable()).getCreatedFromResId());
         Phone.picture(menu, new File("target/screens/car-tyres.png"));
 
         // the refresh menu item asks for the screen's properties again

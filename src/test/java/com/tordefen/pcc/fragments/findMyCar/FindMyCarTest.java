@@ -8,13 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.os.Looper;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Point;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -45,8 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -92,10 +94,8 @@ public class FindMyCarTest {
 
     @Test
     public void findMyCarShowsCarAndPhoneWithTheirAddresses() throws Exception {
-        Activity menu = Phone.signIn(0);
-        Phone.drawer(menu, R.string.mainviewcontroller_findmycar_icon_title);
         // the position is fetched, then a refresh of group 4 is asked of the car
-        Phone.await(() -> server.commandsSent().size() == 2);
+        Activity menu = openFindMyCar();
         assertEquals("SERV_GET_VAR GROUP=IPHONE_PORSCHE_GROUP4 VARIABLES=(GPS_LAT,GPS_LNG,GPSDirection,D_ENGINE_STATUS)", server.commandsSent().get(1));
         GoogleMap map = map(menu);
         Marker car = markers(map).get(0);
@@ -135,9 +135,7 @@ public class FindMyCarTest {
 
     @Test
     public void hornAndFlashSoundAndBlinkAfterTheirDisclaimers() throws Exception {
-        Activity menu = Phone.signIn(0);
-        Phone.drawer(menu, R.string.mainviewcontroller_findmycar_icon_title);
-        Phone.await(() -> server.commandsSent().size() == 2);
+        Activity menu = openFindMyCar();
         menu.findViewById(R.id.butHorn).performClick();
         assertEquals(menu.getString(R.string.carfinderviewcontroller_horn_button_warning), ShadowToast.getTextOfLatestToast());
         menu.findViewById(R.id.butHorn).performLongClick();
@@ -170,9 +168,7 @@ public class FindMyCarTest {
 
     @Test
     public void routeToTheCarOnFootAndByCar() throws Exception {
-        Activity menu = Phone.signIn(0);
-        Phone.drawer(menu, R.string.mainviewcontroller_findmycar_icon_title);
-        Phone.await(() -> server.commandsSent().size() == 2);
+        Activity menu = openFindMyCar();
         GoogleMap map = map(menu);
         // on foot: the estimate, and the route drawn on the map
         menu.findViewById(R.id.butRoute).performClick();
@@ -249,14 +245,22 @@ public class FindMyCarTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** Car 0's find-my-car screen, once the car's position is fetched and refreshed (the last-update line shows). */
+    private Activity openFindMyCar() {
+        Activity menu = Phone.signIn(0);
+        Phone.drawer(menu, R.string.mainviewcontroller_findmycar_icon_title);
+        Phone.await(() -> server.commandsSent().size() == 2 && menu.findViewById(R.id.crouton_text_right) != null);
+        return menu;
+    }
+
     /** The colours the stand-in map paints its standard and satellite/hybrid layers with. */
     private static final int STANDARD = 0xFFE8E4D8, HYBRID = 0xFF3B4A3A;
 
     /** The colour of the map where nothing lies on it (its top left corner). */
     static int bareMap(Activity activity) {
         View view = activity.findViewById(R.id.mapview);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         return bitmap.getPixel(1, 1);
     }
 
