@@ -93,6 +93,8 @@ public final class Phone {
      * main screen.
      */
     public static Activity signIn(int car) {
+        // a first start is a new process: the static one-error-dialog flag of an earlier test is gone
+        PccActivity.errorDialogShowing = false;
         launch();
         Activity login = next();
         tap(login, R.string.accept_text_disclaimer);
@@ -140,31 +142,38 @@ public final class Phone {
         }
     }
 
-    /** Opens the drawer, taps the group (unless it is open) and then its child (0 for a group without children), and lets the drawer close. */
-    public static void drawer(Activity activity, int group, int child) {
-        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+    /** Opens the drawer and taps its entries with the given labels (a group, then one of its children), then lets the drawer close. */
+    public static void drawer(Activity activity, int... labels) {
         ExpandableListView list = activity.findViewById(R.id.left_drawer);
-        drawer.openDrawer(list);
-        settle(activity);
-        if (child == 0 || find(list, activity.getString(child)) == null) tapRow(activity, list, group);
-        if (child != 0) tapRow(activity, list, child);
+        ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(list);
+        frames(activity);
+        for (int n = 0; n < labels.length; n++) {
+            int position = 0;
+            assertTrue("the drawer is closed", list.isShown());
+            while (!holds(list.getAdapter().getView(position, null, list), activity.getString(labels[n])))
+                assertNotNull("the drawer shows no " + activity.getString(labels[n]), ++position < list.getCount() ? list : null);
+            long packed = list.getExpandableListPosition(position);
+            // a group that is open already stays open for the child that follows
+            if (n + 1 < labels.length && list.isGroupExpanded(ExpandableListView.getPackedPositionGroup(packed))) continue;
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+            idle();
+        }
+        frames(activity);
     }
 
-    private static void tapRow(Activity activity, ExpandableListView list, int text) {
-        View row = find(list, activity.getString(text));
-        assertNotNull("the drawer shows no " + activity.getString(text), row);
-        while (row.getParent() != list) row = (View) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        settle(activity);
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (holds(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
-    /** Lets a second of frames pass: the window is drawn each frame, which moves animations such as the drawer's slide on. */
-    private static void settle(Activity activity) {
+    /** A second of screen frames: the main thread runs on and the window is drawn, as animations (drawer slides) need. */
+    public static void frames(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             root.draw(canvas);
         }
     }
@@ -177,5 +186,21 @@ public final class Phone {
         dialog.getButton(button).performClick();
         idle();
         return message;
+    }
+
+    /** Taps the shown view with the string resource's text in the dialog on top: a button, or a row of its list. */
+    public static void tapDialog(int text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shows", dialog != null && dialog.isShowing());
+        View view = find(dialog.getWindow().getDecorView(), dialog.getContext().getString(text));
+        assertNotNull("the dialog shows no " + dialog.getContext().getString(text), view);
+        View row = view;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) row = (View) row.getParent();
+        if (row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else view.performClick();
+        idle();
     }
 }

@@ -112,6 +112,8 @@ public class DepartureTimerTest {
         Phone.idle();
         ((EditText) menu.findViewById(R.id.profile_name_edit)).setText("Work");
         spin(menu.findViewById(R.id.profile_start_picker), 0, 8);
+        spin(menu.findViewById(R.id.profile_start_picker), 1, 0);
+        spin(menu.findViewById(R.id.profile_start_picker), 2, 0);
         menu.findViewById(R.id.profile_end_row).performClick();
         spin(menu.findViewById(R.id.profile_end_picker), 0, 4);
         spin(menu.findViewById(R.id.profile_end_picker), 1, 1);

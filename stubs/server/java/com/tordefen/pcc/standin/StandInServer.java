@@ -175,6 +175,21 @@ public class StandInServer extends ExternalResource {
         return last;
     }
 
+    /** For tests: the commands sent so far, oldest first, each as "FAMILY arguments". */
+    public synchronized List<String> commandsSent() {
+        List<String> sent = new ArrayList<>();
+        for (int i = 1; i <= commands.size(); i++) {
+            Command command = commands.get(String.valueOf(i));
+            sent.add((command.family + " " + command.form.getOrDefault("arguments", "")).trim());
+        }
+        return sent;
+    }
+
+    /** For tests: a copy of the car's state (contract, properties) as the server holds it. */
+    public synchronized JsonObject carState(int deviceId) {
+        return carByDevice(deviceId).deepCopy();
+    }
+
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
@@ -443,10 +458,13 @@ public class StandInServer extends ExternalResource {
         }
     }
 
-    private JsonObject properties(JsonObject car, List<String> keys, boolean withGps) {
+    /** The asked properties (all without a list); every answer also carries the car's data date and each group's last refresh date (S_GROUPn_DATE). */
+    private JsonObject properties(JsonObject car, List<String> asked, boolean withGps) {
         JsonArray list = new JsonArray();
         JsonObject p = car.getAsJsonObject("properties"), units = car.getAsJsonObject("units");
-        for (String key : keys != null ? keys : new ArrayList<>(p.keySet())) {
+        List<String> keys = new ArrayList<>(asked != null ? asked : p.keySet());
+        for (String key : p.keySet()) if ((key.equals("D_DATA_DATE") || key.matches("S_GROUP\\d_DATE")) && !keys.contains(key)) keys.add(key);
+        for (String key : keys) {
             JsonElement value = value(p, key);
             if (value == null || !withGps && Arrays.asList(GPS_KEYS).contains(key)) continue;
             JsonObject property = object("key", key);
@@ -565,7 +583,7 @@ public class StandInServer extends ExternalResource {
 
     // region Directions
 
-    /** A straight route from origin to destination in three steps; distance on the great circle, time from the mode's speed. */
+    /** A straight route from origin to destination in three steps of unequal length (one when close); distance on the great circle, time from the mode's speed. */
     private MockResponse directions(HttpUrl url) {
         double[] from = latLng(url.queryParameter("origin")), to = latLng(url.queryParameter("destination"));
         String mode = url.queryParameter("mode");
@@ -579,16 +597,19 @@ public class StandInServer extends ExternalResource {
         String heading = new String[]{"north", "northeast", "east", "southeast", "south", "southwest", "west", "northwest"}[(int) Math.round((bearing + 360) % 360 / 45) % 8];
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DirectionsResponse><status>OK</status><route><summary>")
                 .append(heading).append("</summary><leg>");
-        int steps = 3;
+        // three steps of a half, a third and a sixth of the way; one step under 50 m
+        double[] shares = meters < 50 ? new double[]{0, 1} : new double[]{0, 0.5, 5 / 6.0, 1};
+        int steps = shares.length - 1;
         for (int i = 0; i < steps; i++) {
-            double[] start = between(from, to, (double) i / steps), end = between(from, to, (double) (i + 1) / steps);
-            String instruction = i == 0 ? "Head <b>" + heading + "</b>" : i < steps - 1 ? "Continue <b>" + heading + "</b>" : "Continue to <b>your car</b>";
+            double[] start = between(from, to, shares[i]), end = between(from, to, shares[i + 1]);
+            double share = shares[i + 1] - shares[i];
+            String instruction = (i == 0 ? "Head <b>" + heading + "</b>" : "Continue") + (i == steps - 1 ? " to <b>your car</b>" : i > 0 ? " <b>" + heading + "</b>" : "");
             xml.append("<step><travel_mode>").append(mode.toUpperCase(Locale.UK)).append("</travel_mode>")
                     .append(location("start_location", start)).append(location("end_location", end))
                     .append("<polyline><points>").append(polyline(start, end)).append("</points></polyline>")
-                    .append(measure("duration", seconds / steps, duration(seconds / steps)))
+                    .append(measure("duration", seconds * share, duration(seconds * share)))
                     .append("<html_instructions>").append(instruction.replace("<", "&lt;").replace(">", "&gt;")).append("</html_instructions>")
-                    .append(measure("distance", meters / steps, distance(meters / steps, metric))).append("</step>");
+                    .append(measure("distance", meters * share, distance(meters * share, metric))).append("</step>");
         }
         xml.append(measure("duration", seconds, duration(seconds))).append(measure("distance", meters, distance(meters, metric)))
                 .append(location("start_location", from)).append(location("end_location", to))
