@@ -1,6 +1,7 @@
 package com.tordefen.pcc;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,18 +10,28 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
@@ -131,5 +142,87 @@ public final class Phone {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Opens the main screen's drawer and taps the row of the group, then the row of its child (drawer labels). */
+    public static void drawer(Activity menu, int group, int child) {
+        ExpandableListView list = menu.findViewById(R.id.left_drawer);
+        DrawerLayout drawer = menu.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(list);
+        slide(drawer);
+        // A group opened before stays open.
+        if (find(list, menu.getString(child)) == null) pick(list, menu.getString(group));
+        pick(list, menu.getString(child));
+        slide(drawer);
+    }
+
+    /** Taps the row of the list that shows the text. */
+    public static void pick(AdapterView<?> list, String text) {
+        View row = find(list, text);
+        assertNotNull("the list shows no " + text, row);
+        while (row.getParent() != list) row = (View) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    /** Plays a drawer's slide frame by frame, as the phone's display would (Robolectric draws no frames). */
+    private static void slide(DrawerLayout drawer) {
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        idle();
+    }
+
+    /** Taps the action bar item with that id, which must be shown and enabled. */
+    public static void menu(Activity activity, int item) {
+        idle();
+        View view = activity.getWindow().getDecorView().findViewById(item);
+        assertTrue("no shown and enabled menu item " + activity.getResources().getResourceEntryName(item),
+                view != null && view.isShown() && view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    /** Turns a number wheel to the value as a finger does: the wheel reports the change. */
+    public static void turn(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
+        idle();
+    }
+
+    /** Slides a finger from the middle of the view dx pixels sideways, then lets the phone draw a frame. */
+    public static void swipe(View view, float dx) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step <= 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+            MotionEvent event = MotionEvent.obtain(down, down + step * 16L, action, x + dx * Math.min(step, 10) / 10, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        idle();
+    }
+
+    /** Answers the activity's last permission request as a user who allows it. */
+    public static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("no permission was asked for", request);
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        idle();
+    }
+
+    /** Presses the phone's back key. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 }

@@ -37,6 +37,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -412,24 +414,25 @@ public class SystemManager {
 
     /**
      * Only speed and geo fences map to server parameters, each through its own FenceUtil builder.
+     * Empty when the fence is of neither kind.
      */
-    public <F extends FenceData> Single<F> createFence(final Action action, final Integer deviceId, final F fence, Context context) {
+    public <F extends FenceData> Maybe<F> createFence(final Action action, final Integer deviceId, final F fence, Context context) {
         if (fence instanceof FenceSpeedData) {
             return createConfigurations(action, deviceId,fence, FenceUtil.getSpeedFenceParameters(context, (FenceSpeedData) fence));
         }
         if (fence instanceof FenceGeoData) {
             return createConfigurations(action, deviceId, fence, FenceUtil.getGeoFenceParameters(context, (FenceGeoData) fence));
         }
-        return Single.just(null);
+        return Maybe.empty();
 
     }
 
     /**
      * The label and isSelected are put first, so an extraParams entry with the same key overrides
      * them. After success the returned configurations are stored and the fence is looked up again
-     * from prefs by class.
+     * from prefs by class; empty when the answer lacks it.
      */
-    public <F extends FenceData> Single<F> createConfigurations(final Action action, final Integer deviceId, final F fence, @Nullable Map<String, String> extraParams) {
+    public <F extends FenceData> Maybe<F> createConfigurations(final Action action, final Integer deviceId, final F fence, @Nullable Map<String, String> extraParams) {
         Map<String, String> params = new HashMap<>();
         params.put("label", fence.getName());
         params.put("isSelected", "true");
@@ -441,18 +444,18 @@ public class SystemManager {
             public void accept(ConfigurationsResponseObject configurationsResponseObject) {
                 prefsManager.storeConfigurations(deviceId, configurationsResponseObject.getConfiguration());
             }
-        }).map(new Function<ConfigurationsResponseObject, F>() {
+        }).flatMapMaybe(new Function<ConfigurationsResponseObject, MaybeSource<F>>() {
             @Override
-            public F apply(ConfigurationsResponseObject configurationsResponseObject) {
+            public MaybeSource<F> apply(ConfigurationsResponseObject configurationsResponseObject) {
                 List<F> fences = getFences((Class<F>) fence.getClass());
                 for (F currentFence : fences) {
                     // Names match case-insensitively, and the first stored fence with that name is
                     // returned.
                     if (currentFence.getName().equalsIgnoreCase(fence.getName())) {
-                        return currentFence;
+                        return Maybe.just(currentFence);
                     }
                 }
-                return null;
+                return Maybe.empty();
             }
         }).doOnEvent(new BiConsumer<F, Throwable>() {
             @Override
@@ -655,13 +658,14 @@ public class SystemManager {
 
     /**
      * Uses the active device at call time, not a device taken from the fence. On success the
-     * stored configurations are replaced by the server response.
+     * stored configurations are replaced by the server response, also when it holds none.
      */
     public <E extends FenceData> Completable deleteFence(final E fence) {
         final int deviceId = prefsManager.getActiveDeviceId();
         return apiManager.getSystemApiService().deleteConfiguration(deviceId, fence.getId()).doOnSuccess(new Consumer<ConfigurationsResponseObject>() {
             @Override
             public void accept(ConfigurationsResponseObject configurationsResponseObject) {
+                prefsManager.getSecurityManagerPrefs(deviceId).clearConfigurations();
                 prefsManager.storeConfigurations(deviceId, configurationsResponseObject.getConfiguration());
             }
         }).toCompletable().doOnEvent(new Consumer<Throwable>() {

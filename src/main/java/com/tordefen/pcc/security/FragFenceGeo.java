@@ -121,6 +121,7 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
                             public void onComplete() {
                                 updateCarPosition();
                                 setupCarMarker();
+                                setupCarPosBtnAndLoader(true);
                             }
 
                             @Override

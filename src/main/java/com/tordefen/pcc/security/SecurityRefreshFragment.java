@@ -7,8 +7,6 @@ import com.tordefen.pcc.data.Action;
 import com.tordefen.pcc.fragments.RefreshFragment;
 import com.tordefen.pcc.utils.CommonUtils;
 
-import java.util.Timer;
-
 /**
  * Base for security screens: no auto refresh, no GPS data and no properties array. The security
  * title is set on every resume.
@@ -20,8 +18,6 @@ public abstract class SecurityRefreshFragment extends RefreshFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// A fresh Timer is assigned on every resume.
-		autoRefreshTimer = new Timer();
 		CommonUtils.setTitle(getActivity(), R.string.mainviewcontroller_security_icon_title);
 	}
 

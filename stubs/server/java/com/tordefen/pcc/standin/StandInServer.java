@@ -162,6 +162,11 @@ public class StandInServer extends ExternalResource {
         sessions.replaceAll((id, expiry) -> 0L);
     }
 
+    /** A copy of the state of the car with that device id (its properties, configurations, breakdown reports). */
+    public synchronized JsonObject car(int deviceId) {
+        return carByDevice(deviceId).deepCopy();
+    }
+
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
