@@ -75,7 +75,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SecurityTest.PlaceNames.class)
 public class SecurityTest {
-    /** Devices of the stand-in's cars: 0 has fences and answers, 1 has no fences, 2 does not answer. */
+    /** Devices of the stand-in's cars at rows 0 (fences of both kinds) and 2 (does not answer commands). */
     private static final int CAR0 = 7001, CAR2 = 7003;
 
     @Rule
@@ -113,9 +113,8 @@ public class SecurityTest {
         assertEquals("GARAGE=N|TRANSPORT=N|FORCED_UNSET=N", property(CAR0, "C_SPECIAL_MODE"));
         assertFalse(switchOn(menu, R.id.security_service));
 
-        find(menu, R.id.security_transport).findViewById(R.id.group_box_second_row).performClick();
-        Phone.idle();
-        assertEquals("Minimum: 5 min", ((TextView) find(menu, R.id.duration_minimum)).getText().toString());
+        openRow(menu, R.id.security_transport);
+        assertEquals("Minimum: 5 min", shows(menu, R.id.duration_minimum));
         assertFalse(menu.findViewById(R.id.action_save).isEnabled());
         List<NumberPicker> wheels = wheels(find(menu, R.id.duration_picker));
         Phone.turn(wheels.get(1), 2);
@@ -145,8 +144,7 @@ public class SecurityTest {
         assertNull(server.car(CAR0).getAsJsonObject("properties").get("C_ZONE1_LAT_1"));
         Phone.await(() -> !switchOn(menu, R.id.security_fence_geo) && switchOn(menu, R.id.security_fence_speed));
 
-        find(menu, R.id.security_fence_speed).findViewById(R.id.group_box_second_row).performClick();
-        Phone.idle();
+        openRow(menu, R.id.security_fence_speed);
         assertEquals("[130 km/h on, 50 km/h off]", rows(menu).toString());
         row(menu, "50 km/h").findViewById(R.id.security_list_check).performClick();
         Phone.await(() -> "[130 km/h off, 50 km/h on]".equals(rows(menu).toString()));
@@ -164,8 +162,7 @@ public class SecurityTest {
     @Test
     public void newSpeedFenceIsCreatedOrTheOneOfThatSpeedActivated() {
         Activity menu = open(0, R.string.securityviewcontroller_setafenceviewcontroller_tabbaritem_title);
-        find(menu, R.id.security_fence_speed).findViewById(R.id.group_box_second_row).performClick();
-        Phone.idle();
+        openRow(menu, R.id.security_fence_speed);
         newSpeed(menu, 1, 0, 0);
         assertEquals("100 km/h", text(menu, R.id.fence_speed_box));
         Phone.menu(menu, R.id.action_save);
@@ -184,7 +181,7 @@ public class SecurityTest {
         // A user of miles per hour picks in mph, from 10 mph up.
         PreferenceManager.getDefaultSharedPreferences(menu).edit().putString("settings_speed_list", "0").commit();
         Phone.tap(menu, R.string.setafenceviewcontroller_fencecontrollers_new_speed_limit_button_title);
-        assertEquals("Minimum: 10 mph", ((TextView) find(menu, R.id.fence_speed_minimum)).getText().toString());
+        assertEquals("Minimum: 10 mph", shows(menu, R.id.fence_speed_minimum));
         List<NumberPicker> wheels = wheels(find(menu, R.id.fence_speed_picker));
         Phone.turn(wheels.get(2), 9);
         assertFalse(menu.findViewById(R.id.action_save).isEnabled());
@@ -203,8 +200,7 @@ public class SecurityTest {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) Phone.app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         Activity menu = open(0, R.string.securityviewcontroller_setafenceviewcontroller_tabbaritem_title);
-        find(menu, R.id.security_fence_geo).findViewById(R.id.group_box_second_row).performClick();
-        Phone.idle();
+        openRow(menu, R.id.security_fence_geo);
         Phone.tap(menu, R.string.setafenceviewcontroller_fencecontrollers_new_geo_area_button_title);
         MapView map = (MapView) find(menu, R.id.mapview);
         assertEquals(48.7758, camera(map).target.latitude, 1e-9);
@@ -255,12 +251,12 @@ public class SecurityTest {
 
         find(menu, R.id.security_emergency_breakdown).performClick();
         Phone.idle();
-        assertEquals("Germany", ((TextView) find(menu, R.id.security_emergency_breakdown_country)).getText().toString());
+        assertEquals("Germany", shows(menu, R.id.security_emergency_breakdown_country));
         find(menu, R.id.security_emergency_breakdown_country).performClick();
         Phone.idle();
         Phone.pick((AdapterView<?>) find(menu, R.id.security_emergency_country_list_list), "United Kingdom");
         Phone.menu(menu, R.id.action_save);
-        assertEquals("United Kingdom", ((TextView) find(menu, R.id.security_emergency_breakdown_country)).getText().toString());
+        assertEquals("United Kingdom", shows(menu, R.id.security_emergency_breakdown_country));
 
         find(menu, R.id.security_emergency_breakdown_report).performClick();
         Phone.idle();
@@ -305,8 +301,7 @@ public class SecurityTest {
         closeError();
 
         // Deleting the last fence: gone on the server, then the car does not answer the switch-off.
-        find(menu, R.id.security_fence_speed).findViewById(R.id.group_box_second_row).performClick();
-        Phone.idle();
+        openRow(menu, R.id.security_fence_speed);
         Phone.swipe(row(menu, "80 km/h"), -300);
         row(menu, "80 km/h").findViewById(R.id.list_swipe_deleted).performClick();
         Phone.await(() -> !find(menu, R.id.security_fence_list_timer).isShown());
@@ -354,6 +349,16 @@ public class SecurityTest {
 
     private static View find(Activity menu, int id) {
         return screen(menu).getView().findViewById(id);
+    }
+
+    private static String shows(Activity menu, int id) {
+        return ((TextView) find(menu, id)).getText().toString();
+    }
+
+    /** Taps the box's second row (duration, fence list). */
+    private static void openRow(Activity menu, int box) {
+        find(menu, box).findViewById(R.id.group_box_second_row).performClick();
+        Phone.idle();
     }
 
     private static String text(Activity menu, int box) {
