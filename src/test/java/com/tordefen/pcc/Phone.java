@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
@@ -131,5 +134,49 @@ public final class Phone {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    static {
+        // A phone tells a spinner's listener of a selection when the spinner next lays out, not within setSelection.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    /** Lets time pass on the main thread while the window draws its frames, as a screen does (scrolls and slides run on them). */
+    public static void frames(Activity activity, long millis) {
+        View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
+    /** A finger touches the middle of the view, moves by dx sideways in steps, and lifts. */
+    public static void touch(Activity activity, View view, float dx) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10 && dx != 0; i++) {
+            frames(activity, 16);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
+        frames(activity, 500);
+    }
+
+    /** Opens the drawer with the action bar's up button and taps the drawer row that shows the string's text. */
+    public static void drawer(Activity activity, int text) {
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        frames(activity, 500);
+        ViewGroup drawer = activity.findViewById(R.id.left_drawer);
+        for (int i = 0; i < drawer.getChildCount(); i++)
+            if (find(drawer.getChildAt(i), activity.getString(text)) != null) {
+                touch(activity, drawer.getChildAt(i), 0);
+                return;
+            }
+        throw new AssertionError("the drawer shows no " + activity.getString(text));
     }
 }

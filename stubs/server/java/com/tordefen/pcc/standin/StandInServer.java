@@ -67,6 +67,7 @@ public class StandInServer extends ExternalResource {
     private final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
     private final Map<String, Long> sessions = new HashMap<>();
     private final Map<String, Command> commands = new HashMap<>();
+    private final List<String> calls = new ArrayList<>();
     private JsonObject state;
     private JsonObject account;
 
@@ -162,6 +163,16 @@ public class StandInServer extends ExternalResource {
         sessions.replaceAll((id, expiry) -> 0L);
     }
 
+    /** A copy of its state now: the account, the cars with their contracts and events, the diagnostic reports. */
+    public synchronized JsonObject state() {
+        return state.deepCopy();
+    }
+
+    /** The API calls it got so far, each "METHOD path?query" (path after the API path, query as sent). */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
@@ -172,6 +183,7 @@ public class StandInServer extends ExternalResource {
             if (!url.host().equals(API_HOST) || !url.encodedPath().startsWith(API_PATH))
                 throw new Refusal(404, "error.not.found", url.toString());
             String call = request.getMethod() + " " + url.encodedPath().substring(API_PATH.length());
+            calls.add(url.encodedQuery() == null ? call : call + "?" + url.encodedQuery());
             Map<String, List<String>> form = form(request);
             if (call.equals("POST session/register")) return ok(register(form));
             if (call.equals("POST session")) return ok(login(form));
@@ -510,11 +522,8 @@ public class StandInServer extends ExternalResource {
         return object("configuration", configs);
     }
 
-    /** The newest count events; the reason filter may come as repeated values or as one value holding "?reason=a&reason=b". */
-    private JsonObject events(JsonObject car, int count, List<String> reasonValues) {
-        List<String> reasons = new ArrayList<>();
-        for (String value : reasonValues)
-            for (String reason : value.split("[?&]")) if (!reason.isEmpty()) reasons.add(reason.replace("reason=", ""));
+    /** The newest count events of the given reasons (all when none is given). */
+    private JsonObject events(JsonObject car, int count, List<String> reasons) {
         List<JsonObject> chosen = new ArrayList<>();
         for (JsonElement event : car.getAsJsonArray("events"))
             if (reasons.isEmpty() || reasons.contains(event.getAsJsonObject().get("reason").getAsString())) chosen.add(event.getAsJsonObject());
