@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,12 +172,32 @@ public final class Phone {
     public static void drawer(Activity activity, int text) {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         frames(activity, 500);
-        ViewGroup drawer = activity.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getChildCount(); i++)
-            if (find(drawer.getChildAt(i), activity.getString(text)) != null) {
-                touch(activity, drawer.getChildAt(i), 0);
+        tapRow(activity, R.id.left_drawer, text);
+    }
+
+    /** Taps the row of the list (by id) that shows the string's text. */
+    public static void tapRow(Activity activity, int list, int text) {
+        ViewGroup rows = activity.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (find(rows.getChildAt(i), activity.getString(text)) != null) {
+                touch(activity, rows.getChildAt(i), 0);
                 return;
             }
-        throw new AssertionError("the drawer shows no " + activity.getString(text));
+        throw new AssertionError("the list shows no " + activity.getString(text));
+    }
+
+    /** Opens the settings from the main screen: the settings button that the open drawer shows. */
+    public static Activity settings(Activity menu) {
+        shadowOf(menu).clickMenuItem(android.R.id.home);
+        frames(menu, 500);
+        shadowOf(menu).clickMenuItem(R.id.action_settings);
+        return next();
+    }
+
+    /** Presses the back key. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 }

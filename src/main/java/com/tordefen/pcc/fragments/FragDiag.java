@@ -188,7 +188,7 @@ public class FragDiag extends ReceiverFragment implements View.OnClickListener {
 	}
 
 	private void cancelDiagnostics() {
-		compositeDisposable.dispose();
+		compositeDisposable.clear();
 	}
 
 	private void resetServerVehicle() {

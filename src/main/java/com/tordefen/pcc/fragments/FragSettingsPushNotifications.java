@@ -75,6 +75,7 @@ public class FragSettingsPushNotifications extends ReceiverFragment implements C
                     @Override
                     public void onApiError(PorscheApiError apiError) {
                         porscheErrorResolver.resolveError(apiError, Action.PUSH_NOTIFICATION_ENABLE);
+                        myListAdapter.updateItemUIWithContractID(contractToUpdate.getContractId());
                         // Reloading from contractManager returns the switches to the stored state
                         // after a failed change.
                         refreshContractList();

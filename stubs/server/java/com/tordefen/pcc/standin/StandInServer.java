@@ -68,6 +68,7 @@ public class StandInServer extends ExternalResource {
     private final Map<String, Long> sessions = new HashMap<>();
     private final Map<String, Command> commands = new HashMap<>();
     private final List<String> calls = new ArrayList<>();
+    private boolean down;
     private JsonObject state;
     private JsonObject account;
 
@@ -163,6 +164,11 @@ public class StandInServer extends ExternalResource {
         sessions.replaceAll((id, expiry) -> 0L);
     }
 
+    /** Out of service (it answers every request, a tunnel's too, with 503 Service Unavailable), or back in service. */
+    public synchronized void setDown(boolean down) {
+        this.down = down;
+    }
+
     /** A copy of its state now: the account, the cars with their contracts and events, the diagnostic reports. */
     public synchronized JsonObject state() {
         return state.deepCopy();
@@ -176,6 +182,7 @@ public class StandInServer extends ExternalResource {
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
+        if (down) return new MockResponse().setResponseCode(503);
         if (request.getMethod().equals("CONNECT")) return new MockResponse();
         HttpUrl url = HttpUrl.get("https://" + request.getHeader("Host") + request.getPath());
         try {
