@@ -8,18 +8,24 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.Preference;
+import android.provider.Settings;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.tordefen.pcc.activities.LoginActivity;
+import com.tordefen.pcc.error.ErrorReporter;
 import com.tordefen.pcc.fragments.FragAbout;
 import com.tordefen.pcc.fragments.FragPasscode;
 import com.tordefen.pcc.fragments.FragSettingsFrag;
 import com.tordefen.pcc.fragments.FragSettingsPushNotifications;
 import com.tordefen.pcc.standin.StandInServer;
+import com.tordefen.pcc.utils.DateUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -96,6 +102,113 @@ public class SettingsTest {
         server.setDown(false);
         Phone.touch(settings, third, 0);
         Phone.await(() -> !push(2));
+    }
+
+    @Test
+    public void myAccountShowsThePackagesAndResetsTheAccountAfterThePasscode() throws Exception {
+        Activity settings = Phone.settings(Phone.signIn(0));
+        // a passcode, set in the settings as a user does
+        Phone.tapRow(settings, android.R.id.list, R.string.set_passcode_request_title);
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(0), 0, 0);
+        Activity setPasscode = Phone.next();
+        pin(setPasscode, "1234");
+        pin(setPasscode, "1234");
+        assertTrue(setPasscode.isFinishing());
+
+        Phone.tapRow(settings, android.R.id.list, R.string.settingsviewcontroller_resetaccountviewcontroller_reset_account_view_title);
+        Phone.await(() -> server.calls().contains("GET device/7001/contract"));
+        Phone.idle();
+        String from = DateUtils.getUserFormattedDateString(settings, "2024-03-01T10:00:00"), to = DateUtils.getUserFormattedDateString(settings, "2029-03-01T10:00:00");
+        assertEquals(from, text(settings, R.id.tvActivateDateRemoteValue));
+        assertEquals(to, text(settings, R.id.tvExpiryDateRemoteValue));
+        assertEquals(settings.getString(R.string.three_dashes), text(settings, R.id.tvActivateDatePVTSValue));
+        assertEquals(from, text(settings, R.id.tvActivateDateEMobValue));
+        assertEquals(to, text(settings, R.id.tvExpiryDateEMobValue));
+        assertEquals(settings.getString(R.string.settingsviewcontroller_myaccountviewcontroller_safety_services), text(settings, R.id.tvEMobServicesTitle));
+        Phone.picture(settings, new File("target/screens/account.png"));
+
+        // the reset asks for the passcode first: a wrong one is refused, the stored one lets the reset go on
+        settings.findViewById(R.id.btResetAccount).performClick();
+        Phone.idle();
+        Activity check = Phone.next();
+        pin(check, "9999");
+        assertFalse(check.isFinishing());
+        pin(check, "1234");
+        assertTrue(check.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
+        shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivityForResult().intent, shadowOf(check).getResultCode(), null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.await(() -> shadowOf(Phone.app()).peekNextStartedActivity() != null);
+        assertFalse(server.state().getAsJsonObject("account").has("authenticationKey"));
+        Phone.next();
+        assertEquals(LoginActivity.class, Phone.next().getClass());
+    }
+
+    @Test
+    public void diagnosticsCheckBothLinksAndUploadTheReportWithTheCrashLog() throws Exception {
+        // every phone has its device id
+        Settings.Secure.putString(Phone.app().getContentResolver(), Settings.Secure.ANDROID_ID, "4f2a9c0e51b7d386");
+        Activity settings = Phone.settings(Phone.signIn(2));
+        Phone.tapRow(settings, android.R.id.list, R.string.diagnostic_label);
+        // the server answers, the car (out of reach) does not
+        TextView phoneServer = settings.findViewById(R.id.text_phone_server), serverCar = settings.findViewById(R.id.text_server_vehicle);
+        Phone.await(() -> serverCar.getText().toString().equals(settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_not)));
+        assertLink(settings, R.id.text_phone_server, true);
+        assertLink(settings, R.id.text_server_vehicle, false);
+        // with the server out of service the phone-server link is down too
+        server.setDown(true);
+        shadowOf(settings).clickMenuItem(R.id.action_refresh);
+        Phone.await(() -> phoneServer.getCurrentTextColor() == settings.getColor(R.color.negative_red)
+                && !phoneServer.getText().toString().equals(settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_pending)));
+        assertLink(settings, R.id.text_phone_server, false);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.setDown(false);
+
+        // a thread of the app dies; the reporter that the app's start installed writes it down, then hands on to the
+        // platform's handler (on a phone the process starts with it; here the app's objects outlive their process,
+        // so the host's handler is put back under the reporter as at a process start)
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
+        ErrorReporter.getInstance().Init(Phone.app());
+        Thread crash = new Thread(() -> {
+            throw new IllegalStateException("test crash");
+        });
+        crash.start();
+        crash.join();
+        File crashLog = new File(settings.getFilesDir(), "all-crash.stacktrace");
+        assertTrue(crashLog.exists());
+
+        // the report goes with the crash log, the finished screen shows, the crash log is reset
+        settings.findViewById(R.id.diagnostic_upload_button).performClick();
+        Phone.idle();
+        settings.findViewById(R.id.diagnostic_upload_send_button).performClick();
+        Phone.await(() -> settings.findViewById(R.id.diag_upload_ok_button) != null);
+        JsonObject report = server.state().getAsJsonArray("diagnosticReports").get(0).getAsJsonObject();
+        assertTrue(report.getAsJsonArray("crashLog").get(0).getAsString().contains("java.lang.IllegalStateException: test crash"));
+        assertEquals("7003", report.getAsJsonArray("selectedDeviceId").get(0).getAsString());
+        assertEquals("FAILURE", report.getAsJsonArray("lastDiagResult").get(0).getAsString());
+        assertFalse(crashLog.exists());
+        // back on the diagnostics, which check again
+        settings.findViewById(R.id.diag_upload_ok_button).performClick();
+        Phone.idle();
+        Phone.await(() -> serverCar.getText().toString().equals(settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_not)));
+        assertLink(settings, R.id.text_phone_server, true);
+    }
+
+    private static void assertLink(Activity activity, int text, boolean available) {
+        TextView link = activity.findViewById(text);
+        assertEquals(activity.getString(available ? R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_is
+                : R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_not), link.getText().toString());
+        assertEquals(activity.getColor(available ? R.color.positive_green : R.color.negative_red), link.getCurrentTextColor());
+    }
+
+    private static void pin(Activity passcode, String digits) {
+        ((EditText) passcode.findViewById(R.id.etPINEntry)).setText(digits);
+        Phone.idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private boolean push(int car) {
