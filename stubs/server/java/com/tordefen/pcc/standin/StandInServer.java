@@ -218,6 +218,7 @@ public class StandInServer extends ExternalResource {
         }
         if (call.equals("POST pushNotificationId/contracts")) {
             account.addProperty("pushToken", field(form, "token"));
+            account.addProperty("pushLanguage", field(form, "language"));
             return done();
         }
         if ((m = match("PUT pushNotificationId/contracts/(enabled|disabled)", call)) != null) {
