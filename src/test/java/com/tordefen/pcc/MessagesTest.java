@@ -36,6 +36,7 @@ import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.List;
@@ -52,45 +53,46 @@ public class MessagesTest {
         Phone.drawer(menu, R.string.mainviewcontroller_messages_icon_title);
         SwipeListView list = menu.findViewById(R.id.messages_list);
         Phone.await(() -> list.getCount() == 4);
-        Phone.picture(menu, new File("target/screens/x-msgs.png"));
-        System.out.println("CALLS " + server.calls());
+        Phone.picture(menu, new File("target/screens/messages.png"));
 
+        // the package dropdown: all, e-mobility, fence, security
         Spinner packages = find(menu.getWindow().getDecorView(), Spinner.class);
+        assertEquals(4, packages.getCount());
         packages.setSelection(2);
         Phone.frames(menu, 100);
         assertEquals(2, list.getCount());
         packages.setSelection(0);
         Phone.frames(menu, 100);
-        assertEquals(4, list.getCount());
+        int fetches = fetches();
+        shadowOf(menu).clickMenuItem(R.id.action_refresh);
+        Phone.await(() -> fetches() == fetches + 1 && list.getCount() == 4);
 
-        // swipe open then undo
+        // a row swiped open shows undo and delete: undo keeps the message, delete removes it on the server
         View row = list.getChildAt(1);
         Phone.touch(menu, row, -row.getWidth() * 0.6f);
         assertArrayEquals(new Integer[]{1}, list.getOpenedItems());
-        Phone.picture(menu, new File("target/screens/x-open.png"));
         Phone.touch(menu, row.findViewById(R.id.list_undo_undo_text), 0);
         assertEquals(0, list.getOpenedItems().length);
-        assertEquals(4, events().size());
-        // swipe open then delete
         Phone.touch(menu, row, -row.getWidth() * 0.6f);
         Phone.touch(menu, row.findViewById(R.id.list_swipe_deleted), 0);
-        Phone.await(() -> events().size() == 3 && list.getCount() == 3);
-        System.out.println("EVENTS " + ids());
+        Phone.await(() -> ids().equals(Arrays.asList("9001", "9003", "9004")) && list.getCount() == 3);
 
-        // tap on closed row where delete lies: opens
+        // a tap on a closed row opens its message (the delete button under it gets nothing), which is then read
+        View unread = list.getChildAt(0).findViewById(R.id.message_list_unread);
+        assertEquals(View.VISIBLE, unread.getVisibility());
         Phone.touch(menu, list.getChildAt(0).findViewById(R.id.list_swipe_deleted), 0);
         Intent open = shadowOf(menu).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("9001", open.getStringExtra("message_id"));
+        assertEquals("9001", open.getStringExtra(MessageActivity.MESSAGE_ID));
+        assertEquals(View.INVISIBLE, unread.getVisibility());
         Phone.await(() -> events().get(0).getAsJsonObject().get("alreadyRead").getAsBoolean());
         assertEquals(3, events().size());
 
+        // long presses select rows; the delete button deletes them
         longPress(menu, list.getChildAt(0));
         longPress(menu, list.getChildAt(2));
-        Phone.picture(menu, new File("target/screens/x-select.png"));
         shadowOf(menu).clickMenuItem(R.id.action_messages_delete);
-        Phone.await(() -> events().size() == 1 && list.getCount() == 1);
-        System.out.println("EVENTS " + ids());
+        Phone.await(() -> ids().equals(Collections.singletonList("9003")) && list.getCount() == 1);
     }
 
     /** The phone's geocoding service: every place is at one street address. */
@@ -160,6 +162,12 @@ public class MessagesTest {
 
     private JsonArray events() {
         return server.state().getAsJsonArray("cars").get(0).getAsJsonObject().getAsJsonArray("events");
+    }
+
+    private int fetches() {
+        int fetches = 0;
+        for (String call : server.calls()) if (call.startsWith("GET device/7001/events/")) fetches++;
+        return fetches;
     }
 
     private List<String> ids() {

@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -29,7 +27,7 @@ public class NetworkAndLocaleTest {
     @Test
     public void networkLossOpensTheOfflineScreenWhichClosesWhenItIsBack() {
         Activity menu = Phone.signIn(0);
-        front(menu.getComponentName());
+        Phone.front(menu.getComponentName());
         ConnectivityManager connectivity = (ConnectivityManager) Phone.app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobile = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -39,7 +37,7 @@ public class NetworkAndLocaleTest {
         Activity offline = Phone.next();
         assertEquals(OfflineActivity.class, offline.getClass());
         // back online, the offline screen closes
-        front(offline.getComponentName());
+        Phone.front(offline.getComponentName());
         shadowOf(connectivity).setActiveNetworkInfo(mobile);
         Phone.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Phone.idle();
@@ -66,9 +64,4 @@ public class NetworkAndLocaleTest {
         return Collections.frequency(server.calls(), "POST pushNotificationId/contracts");
     }
 
-    private static void front(ComponentName top) {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = top;
-        shadowOf((ActivityManager) Phone.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-    }
 }

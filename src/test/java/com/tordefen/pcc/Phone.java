@@ -4,7 +4,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,13 +21,17 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
@@ -38,6 +45,7 @@ public final class Phone {
 
     /** Taps the app's icon: the launcher intent of the package. */
     public static Activity launch() {
+        newProcess();
         return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
     }
 
@@ -199,5 +207,26 @@ public final class Phone {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** The platform's running tasks, as ActivityManager.getRunningTasks tells them: the top one shows this activity. */
+    public static void front(ComponentName top) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top;
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+    }
+
+    /**
+     * As at a new process, no database helper is open: ORMLite keeps the app's helper in a static, which
+     * outlives an earlier run's app in this JVM, so the one left open is closed.
+     */
+    public static void newProcess() {
+        try {
+            Field helper = OpenHelperManager.class.getDeclaredField("helper");
+            helper.setAccessible(true);
+            while (helper.get(null) != null) OpenHelperManager.releaseHelper();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,6 +40,7 @@ public class PushTest {
 
     @Test
     public void pushInFrontAsksWhetherToViewTheEvent() throws Exception {
+        // the push token went to the server at activation (and again with the car selection); a new one goes at once
         Activity menu = Phone.signIn(0);
         String[] token = new String[1];
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(t -> token[0] = t);
@@ -51,7 +50,7 @@ public class PushTest {
         Phone.await(() -> "refreshed-token".equals(pushToken()));
 
         // in front, a push asks whether to view it: for the shown car the event's screen opens in place
-        front(menu.getComponentName());
+        Phone.front(menu.getComponentName());
         view(push, "chf", "5001");
         assertTrue(shown(menu) instanceof FragEMobStatus);
         // for another car, that car becomes the active one; a theft alert puts it in theft mode
@@ -65,7 +64,7 @@ public class PushTest {
     public void pushInTheBackgroundShowsANotificationThatOpensTheEventsScreen() throws Exception {
         Phone.signIn(1);
         PccFirebaseMessagingService push = Robolectric.setupService(PccFirebaseMessagingService.class);
-        front(new ComponentName("com.android.launcher", "com.android.launcher.Launcher"));
+        Phone.front(new ComponentName("com.android.launcher", "com.android.launcher.Launcher"));
         FragMessages messages = (FragMessages) shown(tapNotification(push, "zin", "5002"));
         Phone.await(() -> messages.currentMode == 2);
         assertTrue(shown(tapNotification(push, "phf", "5002")) instanceof FragParkHeating);
@@ -102,12 +101,6 @@ public class PushTest {
                 ? server.state().getAsJsonObject("account").get("pushToken").getAsString() : null;
     }
 
-    /** The platform's running task: its top activity is the one in front. */
-    private static void front(ComponentName top) {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = top;
-        shadowOf((ActivityManager) Phone.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-    }
 
     private static RemoteMessage message(String code, String contract, String plate) {
         Map<String, String> data = new HashMap<>();

@@ -152,15 +152,14 @@ public class SettingsTest {
         Activity settings = Phone.settings(Phone.signIn(2));
         Phone.tapRow(settings, android.R.id.list, R.string.diagnostic_label);
         // the server answers, the car (out of reach) does not
-        TextView phoneServer = settings.findViewById(R.id.text_phone_server), serverCar = settings.findViewById(R.id.text_server_vehicle);
-        Phone.await(() -> serverCar.getText().toString().equals(settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_not)));
+        String notAvailable = settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_not);
+        Phone.await(() -> text(settings, R.id.text_server_vehicle).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, true);
         assertLink(settings, R.id.text_server_vehicle, false);
         // with the server out of service the phone-server link is down too
         server.setDown(true);
         shadowOf(settings).clickMenuItem(R.id.action_refresh);
-        Phone.await(() -> phoneServer.getCurrentTextColor() == settings.getColor(R.color.negative_red)
-                && !phoneServer.getText().toString().equals(settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_pending)));
+        Phone.await(() -> text(settings, R.id.text_phone_server).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, false);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.setDown(false);
@@ -191,7 +190,7 @@ public class SettingsTest {
         // back on the diagnostics, which check again
         settings.findViewById(R.id.diag_upload_ok_button).performClick();
         Phone.idle();
-        Phone.await(() -> serverCar.getText().toString().equals(settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_not)));
+        Phone.await(() -> text(settings, R.id.text_server_vehicle).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, true);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.tordefen.pcc.Phone;
 import com.tordefen.pcc.R;
 import com.tordefen.pcc.models.Contract;
 import com.tordefen.pcc.models.ContractResponseObject;
@@ -15,6 +16,7 @@ import com.j256.ormlite.cipher.android.apptools.OpenHelperManager;
 import net.sqlcipher.database.SQLiteDatabase;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
+
+    @BeforeClass
+    public static void newProcess() {
+        Phone.newProcess();
+    }
 
     @After
     public void releaseHelper() {

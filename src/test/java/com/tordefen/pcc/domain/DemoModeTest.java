@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.tordefen.pcc.Phone;
 import com.tordefen.pcc.injection.DataModule_ProvideApiManagerFactory;
 import com.tordefen.pcc.injection.DataModule_ProvideContractManagerFactory;
 import com.tordefen.pcc.injection.DataModule_ProvideDatabaseHelperFactory;
@@ -17,6 +18,7 @@ import com.tordefen.pcc.security.data.beans.FenceSpeedData;
 import com.tordefen.pcc.utils.PropertiesManager;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,11 @@ public class DemoModeTest {
         systemManager = DataModule_ProvideSystemManagerFactory.provideSystemManager(prefsManager, databaseHelper, apiManager);
         contractManager = DataModule_ProvideContractManagerFactory.provideContractManager(prefsManager, databaseHelper,
                 apiManager, context, systemManager);
+    }
+
+    @BeforeClass
+    public static void newProcess() {
+        Phone.newProcess();
     }
 
     @After
