@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.tordefen.pcc.fragments.FragPrivacyPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -217,16 +217,16 @@ public final class Phone {
     }
 
     /**
-     * As at a new process, no database helper is open: ORMLite keeps the app's helper in a static, which
-     * outlives an earlier run's app in this JVM, so the one left open is closed.
+     * As in a new process, the app's static fields and ORMLite's database helper (also a static) start
+     * afresh: in this JVM they would outlive an earlier run's app.
      */
     public static void newProcess() {
-        try {
-            Field helper = OpenHelperManager.class.getDeclaredField("helper");
-            helper.setAccessible(true);
-            while (helper.get(null) != null) OpenHelperManager.releaseHelper();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        OpenHelperManager.setHelper(null);
+        PccActivity.errorDialogShowing = false;
+        PccActivity.shouldShowPasscode = true;
+        MenuActivity.menuActivityActivity = null;
+        TheftActivity.theftActivityActivity = null;
+        PrivacyActivity.privacyActivityActivity = null;
+        FragPrivacyPager.refreshInProgress = false;
     }
 }

@@ -96,9 +96,7 @@ public class SettingsTest {
         Phone.touch(settings, first, 0);
         Phone.await(() -> !first.isChecked() && first.isEnabled());
         assertTrue(third.isEnabled());
-        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(error.isShowing());
-        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dismissError();
         server.setDown(false);
         Phone.touch(settings, third, 0);
         Phone.await(() -> !push(2));
@@ -156,12 +154,12 @@ public class SettingsTest {
         Phone.await(() -> text(settings, R.id.text_server_vehicle).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, true);
         assertLink(settings, R.id.text_server_vehicle, false);
+        dismissError();
         // with the server out of service the phone-server link is down too
         server.setDown(true);
         shadowOf(settings).clickMenuItem(R.id.action_refresh);
         Phone.await(() -> text(settings, R.id.text_phone_server).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, false);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.setDown(false);
 
         // a thread of the app dies; the reporter that the app's start installed writes it down, then hands on to the
@@ -192,6 +190,14 @@ public class SettingsTest {
         Phone.idle();
         Phone.await(() -> text(settings, R.id.text_server_vehicle).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, true);
+    }
+
+    /** The error dialog shows; the user closes it. */
+    private static void dismissError() {
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.idle();
     }
 
     private static void assertLink(Activity activity, int text, boolean available) {

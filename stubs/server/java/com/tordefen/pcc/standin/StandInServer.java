@@ -164,7 +164,7 @@ public class StandInServer extends ExternalResource {
         sessions.replaceAll((id, expiry) -> 0L);
     }
 
-    /** Out of service (it answers every request, a tunnel's too, with 503 Service Unavailable), or back in service. */
+    /** Out of service (it answers every API request with 503 Service Unavailable), or back in service. */
     public synchronized void setDown(boolean down) {
         this.down = down;
     }
@@ -182,8 +182,8 @@ public class StandInServer extends ExternalResource {
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
-        if (down) return new MockResponse().setResponseCode(503);
         if (request.getMethod().equals("CONNECT")) return new MockResponse();
+        if (down) return new MockResponse().setResponseCode(503);
         HttpUrl url = HttpUrl.get("https://" + request.getHeader("Host") + request.getPath());
         try {
             if (url.host().equals(MAPS_HOST)) return directions(url);
