@@ -67,6 +67,8 @@ public class StandInServer extends ExternalResource {
     private final SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
     private final Map<String, Long> sessions = new HashMap<>();
     private final Map<String, Command> commands = new LinkedHashMap<>();
+    private final List<String> calls = new ArrayList<>();
+    private boolean down;
     private JsonObject state;
     private JsonObject account;
 
@@ -190,16 +192,33 @@ public class StandInServer extends ExternalResource {
         return carByDevice(deviceId).deepCopy();
     }
 
+    /** Out of service (it answers every API request with 503 Service Unavailable), or back in service. */
+    public synchronized void setDown(boolean down) {
+        this.down = down;
+    }
+
+    /** A copy of its state now: the account, the cars with their contracts and events, the diagnostic reports. */
+    public synchronized JsonObject state() {
+        return state.deepCopy();
+    }
+
+    /** The API calls it got so far, each "METHOD path?query" (path after the API path, query as sent). */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
         if (request.getMethod().equals("CONNECT")) return new MockResponse();
+        if (down) return new MockResponse().setResponseCode(503);
         HttpUrl url = HttpUrl.get("https://" + request.getHeader("Host") + request.getPath());
         try {
             if (url.host().equals(MAPS_HOST)) return directions(url);
             if (!url.host().equals(API_HOST) || !url.encodedPath().startsWith(API_PATH))
                 throw new Refusal(404, "error.not.found", url.toString());
             String call = request.getMethod() + " " + url.encodedPath().substring(API_PATH.length());
+            calls.add(url.encodedQuery() == null ? call : call + "?" + url.encodedQuery());
             Map<String, List<String>> form = form(request);
             if (call.equals("POST session/register")) return ok(register(form));
             if (call.equals("POST session")) return ok(login(form));
@@ -227,6 +246,7 @@ public class StandInServer extends ExternalResource {
         }
         if (call.equals("POST pushNotificationId/contracts")) {
             account.addProperty("pushToken", field(form, "token"));
+            account.addProperty("pushLanguage", field(form, "language"));
             return done();
         }
         if ((m = match("PUT pushNotificationId/contracts/(enabled|disabled)", call)) != null) {
@@ -541,11 +561,8 @@ public class StandInServer extends ExternalResource {
         return object("configuration", configs);
     }
 
-    /** The newest count events; the reason filter may come as repeated values or as one value holding "?reason=a&reason=b". */
-    private JsonObject events(JsonObject car, int count, List<String> reasonValues) {
-        List<String> reasons = new ArrayList<>();
-        for (String value : reasonValues)
-            for (String reason : value.split("[?&]")) if (!reason.isEmpty()) reasons.add(reason.replace("reason=", ""));
+    /** The newest count events of the given reasons (all when none is given). */
+    private JsonObject events(JsonObject car, int count, List<String> reasons) {
         List<JsonObject> chosen = new ArrayList<>();
         for (JsonElement event : car.getAsJsonArray("events"))
             if (reasons.isEmpty() || reasons.contains(event.getAsJsonObject().get("reason").getAsString())) chosen.add(event.getAsJsonObject());
