@@ -33,11 +33,7 @@ public class PasscodeActivity extends PccActivity {
             setIsFirstLogin(getIntent().getBooleanExtra(FragActivationCode.IS_FIRST_LOGIN, false));
         }
         Bundle args = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
-        // The check on resume sends its type as "PIN_TYPE"; the account reset asks for a check
-        // whose success is returned as the result.
-        if (args.containsKey("PIN_TYPE")) {
-            args.putInt(getString(R.string.PASSCODE_TYPE), args.getInt("PIN_TYPE"));
-        }
+        // The account reset asks for a check whose success is returned as the result.
         if (args.getBoolean("validate passcode")) {
             args.putInt(getString(R.string.PASSCODE_TYPE), FragPasscode.PIN_CHECK_RESULT);
         }

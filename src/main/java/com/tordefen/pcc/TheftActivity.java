@@ -138,6 +138,7 @@ public class TheftActivity extends PccActivity implements GlowPadView.OnTriggerL
         Crouton.cancelAllCroutons();
         CroutonBuilder.getSpecialModeCrouton(this).show();
         if (wasPermissionRequested()) {
+            setPermissionRequested(false);
             tryToCall();
         }
 

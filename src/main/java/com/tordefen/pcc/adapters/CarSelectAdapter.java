@@ -115,7 +115,7 @@ public class CarSelectAdapter extends ArrayAdapter<Contract> implements AdapterV
                 && selectedContract.getPrivilegeList().getPrivilege() != null
                 && !selectedContract.getPrivilegeList().getPrivilege().isEmpty()) {
 
-            systemManager.sendRegIdToServer(pccActivity);
+            systemManager.sendRegIdToServer(pccActivity).onErrorComplete().subscribe();
 
             // Screens opened for the previous car are finished, and their static references
             // cleared so a later switch does not finish them again.
@@ -170,7 +170,7 @@ public class CarSelectAdapter extends ArrayAdapter<Contract> implements AdapterV
                     pccActivity,
                     pccActivity.getString(R.string.pcc),
                     pccActivity.getString(R.string.no_service_available),
-                    selectedContract, DialogUtil.dismissOnClickListner);
+                    selectedContract, DialogUtil.dismissOnClickListner).show();
         }
     }
 }

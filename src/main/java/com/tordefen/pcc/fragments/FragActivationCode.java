@@ -328,7 +328,7 @@ public class FragActivationCode extends ReceiverFragment {
 
 							@Override
 							public void onSuccess(List<Contract> list) {
-								systemManager.sendRegIdToServer(getActivity());
+								systemManager.sendRegIdToServer(getActivity()).onErrorComplete().subscribe();
                                 if (list != null) {
                                     hideSoftKeyboard();
                                     Intent i = new Intent(getActivity(), PasscodeActivity.class);

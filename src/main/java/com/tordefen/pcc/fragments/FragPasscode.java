@@ -1,5 +1,6 @@
 package com.tordefen.pcc.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class FragPasscode extends PccFragment implements View.OnClickListener {
     /**
      * Result code set on the host activity after a successful PIN_CHECK_RESULT entry.
      */
-    public static final int SUCCESS = 0;
+    public static final int SUCCESS = Activity.RESULT_OK;
 
     private EditText etPasscode;
 
