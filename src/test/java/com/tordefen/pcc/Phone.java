@@ -19,7 +19,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
 import java.io.File;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +56,7 @@ public final class Phone {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
             if (!controller.get().isFinishing()) controller.start().postCreate(null).resume().visible();
+            CONTROLLERS.put(controller.get(), controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -131,5 +145,42 @@ public final class Phone {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
+    /** The user leaves the activity for the given seconds (home key, another app) and comes back to it. */
+    public static void away(Activity activity, long seconds) {
+        CONTROLLERS.get(activity).pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        CONTROLLERS.get(activity).restart().resume();
+        idle();
+    }
+
+    /** Whether a shown view has the text. */
+    public static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Opens the drawer by the action bar's home button and taps its item (group or child) with that label; the drawer closes and its screen shows. */
+    public static Fragment drawer(Activity menu, int label) {
+        shadowOf(menu).clickMenuItem(android.R.id.home);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ExpandableListView list = menu.findViewById(R.id.left_drawer);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            long packed = adapter.getGroupId(g) == label ? ExpandableListView.getPackedPositionForGroup(g) : -1;
+            for (int c = 0; packed == -1 && c < adapter.getChildrenCount(g); c++)
+                if (adapter.getChildId(g, c) == label) {
+                    list.expandGroup(g);
+                    packed = ExpandableListView.getPackedPositionForChild(g, c);
+                }
+            if (packed == -1) continue;
+            int flat = list.getFlatListPosition(packed);
+            list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return ((FragmentActivity) menu).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        }
+        throw new AssertionError("no drawer item " + menu.getString(label));
     }
 }

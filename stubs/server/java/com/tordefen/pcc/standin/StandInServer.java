@@ -69,6 +69,7 @@ public class StandInServer extends ExternalResource {
     private final Map<String, Command> commands = new HashMap<>();
     private JsonObject state;
     private JsonObject account;
+    private boolean loginDown;
 
     private static class Command {
         JsonObject car;
@@ -162,6 +163,16 @@ public class StandInServer extends ExternalResource {
         sessions.replaceAll((id, expiry) -> 0L);
     }
 
+    /** The live state (standin-server.json as it is now), for a test to read, or to change as the world outside the app would while holding this server's lock. */
+    public synchronized JsonObject state() {
+        return state;
+    }
+
+    /** While down, the login service answers 503 without a body: no one can log in or register. */
+    public synchronized void setLoginDown(boolean down) {
+        loginDown = down;
+    }
+
     // region Requests
 
     private synchronized MockResponse answer(RecordedRequest request) {
@@ -173,6 +184,7 @@ public class StandInServer extends ExternalResource {
                 throw new Refusal(404, "error.not.found", url.toString());
             String call = request.getMethod() + " " + url.encodedPath().substring(API_PATH.length());
             Map<String, List<String>> form = form(request);
+            if (loginDown && call.startsWith("POST session")) return new MockResponse().setResponseCode(503);
             if (call.equals("POST session/register")) return ok(register(form));
             if (call.equals("POST session")) return ok(login(form));
             checkSession(request);
@@ -220,7 +232,7 @@ public class StandInServer extends ExternalResource {
             return ok(object("contract", contracts));
         }
         if ((m = match("POST device/(\\d+)/properties", call)) != null)
-            return ok(properties(carByDevice(number(m.group(1))), form.get("property"), !"false".equals(field(form, "includeGPSData"))));
+            return ok(properties(guarded(carByDevice(number(m.group(1)))), form.get("property"), !"false".equals(field(form, "includeGPSData"))));
         if ((m = match("GET contract/(\\d+)/privileges", call)) != null)
             return ok(contract(carByContract(number(m.group(1)))).get("privilegeList"));
         if ((m = match("GET contract/(\\d+)/topnews", call)) != null) return ok(topNews(carByContract(number(m.group(1)))));
@@ -309,7 +321,7 @@ public class StandInServer extends ExternalResource {
 
     private JsonObject send(String family, Map<String, List<String>> form) {
         Command command = new Command();
-        command.car = carByDevice(number(field(form, "deviceId")));
+        command.car = guarded(carByDevice(number(field(form, "deviceId"))));
         command.family = family;
         command.form = new HashMap<>();
         for (Map.Entry<String, List<String>> entry : form.entrySet()) command.form.put(entry.getKey().trim(), entry.getValue().get(0));
@@ -528,6 +540,13 @@ public class StandInServer extends ExternalResource {
     private void touch(JsonObject car) {
         car.getAsJsonObject("properties").addProperty("D_DATA_DATE", now());
         car.getAsJsonObject("properties").addProperty("D_VEHICLE_TIME", now());
+    }
+
+    /** A car in theft or privacy mode shares neither its data nor its commands with the app. */
+    private static JsonObject guarded(JsonObject car) {
+        if (contract(car).get("isUnderTheft").getAsBoolean()) throw new Refusal(403, "error.contract.theft.mode", "Vehicle in theft mode");
+        if (contract(car).get("isUnderPrivacy").getAsBoolean()) throw new Refusal(403, "error.contract.privacy.mode", "Vehicle in privacy mode");
+        return car;
     }
 
     private JsonObject carByDevice(int deviceId) {
