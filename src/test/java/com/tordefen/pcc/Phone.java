@@ -183,4 +183,43 @@ public final class Phone {
         }
         throw new AssertionError("no drawer item " + menu.getString(label));
     }
+
+    /** A new user's first start up to the passcode screen: disclaimer, log in with the activation code. */
+    public static Activity activate() {
+        launch();
+        Activity login = next();
+        tap(login, R.string.accept_text_disclaimer);
+        tap(login, R.string.layout_login);
+        ((EditText) login.findViewById(R.id.etActivationCode)).setText(ACTIVATION_CODE);
+        login.findViewById(R.id.btSendActivation).performClick();
+        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    /** A new user's first start up to the car selection, with no passcode. */
+    public static Activity carSelection() {
+        activate().findViewById(R.id.butCancel).performClick();
+        idle();
+        return next();
+    }
+
+    /** The activity has finished: the phone pauses, stops and destroys it. */
+    public static void close(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().destroy();
+        idle();
+    }
+
+    /** Taps the car at the row of the car selection once the list is loaded; returns the screen that opens. */
+    public static Activity pick(Activity carSelect, int row) {
+        tapCar(carSelect, row);
+        return next();
+    }
+
+    /** Taps the car at the row of the car selection once the list is loaded (its progress gone). */
+    public static void tapCar(Activity carSelect, int row) {
+        ListView cars = carSelect.findViewById(R.id.lvCarSelect);
+        await(() -> cars.getCount() > row && !carSelect.findViewById(R.id.pbCarListUpdate).isShown());
+        cars.performItemClick(cars.getChildAt(row), row, cars.getItemIdAtPosition(row));
+        idle();
+    }
 }
