@@ -120,8 +120,15 @@ public final class Phone {
 
     /** Taps the shown view whose text is the string resource's. */
     public static void tap(Activity activity, int text) {
-        View view = find(activity.getWindow().getDecorView(), activity.getString(text));
-        assertNotNull("nothing shows " + activity.getString(text), view);
+        tap(activity, activity.getString(text));
+    }
+
+    /** Taps the shown view with that text. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("nothing shows " + text, view);
+        // the touch goes to the innermost clickable view that holds the text
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
     }
@@ -162,10 +169,33 @@ public final class Phone {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    /** Opens the drawer by the action bar's home button and taps its item (group or child) with that label; the drawer closes and its screen shows. */
-    public static Fragment drawer(Activity menu, int label) {
+    /**
+     * Lets the given time pass in frames of 16 ms, each running the main looper and moving the
+     * window's scrolling animations on, as drawing a frame does (Robolectric draws no frames itself,
+     * so the drawer, for one, would not slide).
+     */
+    public static void frames(Activity activity, long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            computeScroll(activity.getWindow().getDecorView());
+        }
+    }
+
+    private static void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScroll(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** Opens the drawer by the action bar's home button. */
+    public static void openDrawer(Activity menu) {
         shadowOf(menu).clickMenuItem(android.R.id.home);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        frames(menu, 1000);
+    }
+
+    /** Opens the drawer and taps its item (group or child) with that label; the drawer closes and its screen shows. */
+    public static Fragment drawer(Activity menu, int label) {
+        openDrawer(menu);
         ExpandableListView list = menu.findViewById(R.id.left_drawer);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         for (int g = 0; g < adapter.getGroupCount(); g++) {
@@ -178,7 +208,7 @@ public final class Phone {
             if (packed == -1) continue;
             int flat = list.getFlatListPosition(packed);
             list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            frames(menu, 1000);
             return ((FragmentActivity) menu).getSupportFragmentManager().findFragmentById(R.id.content_frame);
         }
         throw new AssertionError("no drawer item " + menu.getString(label));
