@@ -38,6 +38,11 @@ import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
 public final class Phone {
+    static {
+        // a spinner tells its listener of a selection at its next layout, as on a phone (Robolectric's shadow would call it at once)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     private Phone() {
     }
 
