@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -255,6 +257,15 @@ public final class Phone {
         ListView cars = carSelect.findViewById(R.id.lvCarSelect);
         await(() -> cars.getCount() > row && !carSelect.findViewById(R.id.pbCarListUpdate).isShown());
         cars.performItemClick(cars.getChildAt(row), row, cars.getItemIdAtPosition(row));
+        idle();
+    }
+
+    /** A finger pressed on the view at one point (view coordinates), moved to the other and lifted. */
+    public static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, toX, toY, 0));
         idle();
     }
 }

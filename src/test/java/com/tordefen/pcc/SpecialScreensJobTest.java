@@ -1,0 +1,137 @@
+package com.tordefen.pcc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.tordefen.pcc.fragments.FragPrivacyPager;
+import com.tordefen.pcc.standin.StandInServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.Collections;
+
+/** J9 offline screen, J11 privacy mode screen, J12 theft screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialScreensJobTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    /** Sets a flag of the first car's contract on the server. */
+    private void contract(String flag, boolean on) {
+        synchronized (server) {
+            JsonObject contract = server.state().getAsJsonArray("cars").get(0).getAsJsonObject().getAsJsonObject("contract");
+            contract.addProperty(flag, on);
+        }
+    }
+
+    /** The user opens the app again; the screen it is sent to. */
+    private static Activity reopen() {
+        Phone.launch();
+        Phone.await(() -> shadowOf(Phone.app()).peekNextStartedActivity() != null);
+        return Phone.next();
+    }
+
+    @Test
+    public void aStolenCarShowsTheTheftScreenWhichCallsTheEmergencyCentreOnceUntilTheTheftEnds() {
+        Activity menu = Phone.signIn(0);
+        contract("isUnderTheft", true);
+        Activity theft = reopen();
+        assertEquals(TheftActivity.class, theft.getClass());
+        assertTrue(Phone.shows(theft, "S-PC 4711") && Phone.shows(theft, "WP0ZZZ97ZKL100001") && Phone.shows(theft, "Carrara White"));
+        Phone.away(menu, 1);
+        assertEquals(TheftActivity.class, Phone.next().getClass());
+
+        View pad = theft.findViewById(R.id.security_emergency_breakdown_glowpad);
+        Phone.drag(pad, pad.getWidth() / 2f, pad.getHeight() / 2f, pad.getWidth() - 1, pad.getHeight() / 2f);
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, shadowOf(theft).getLastRequestedPermission().requestedPermissions);
+        // the permission dialog comes, the user allows the call, it goes
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(Phone.app()).getNextStartedActivity().getAction());
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Phone.away(theft, 0);
+        Intent call = shadowOf(Phone.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+49711911911", call.getDataString());
+        while (shadowOf(Phone.app()).getNextStartedActivity() != null) {
+            // each refused request of the reopened app asked for the theft screen
+        }
+        Phone.away(theft, 0);
+        assertNull(shadowOf(Phone.app()).getNextStartedActivity());
+
+        contract("isUnderTheft", false);
+        shadowOf(theft).clickMenuItem(R.id.action_refresh);
+        Phone.await(theft::isFinishing);
+    }
+
+    @Test
+    public void aCarInPrivacyModeShowsThePrivacyScreenUntilThePrivacyEnds() {
+        Activity menu = Phone.signIn(0);
+        contract("isUnderPrivacy", true);
+        Activity privacy = reopen();
+        assertEquals(PrivacyActivity.class, privacy.getClass());
+        assertTrue(((FragmentActivity) privacy).getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FragPrivacyPager);
+        Phone.away(menu, 1);
+        assertEquals(PrivacyActivity.class, Phone.next().getClass());
+
+        contract("isUnderPrivacy", false);
+        Phone.away(privacy, 1);
+        Phone.await(privacy::isFinishing);
+    }
+
+    @Test
+    public void theOfflineScreenShowsWithoutConnectionOrLoginAndGoesWhenTheyAreBack() {
+        Activity menu = Phone.signIn(0);
+        ConnectivityManager connectivity = (ConnectivityManager) Phone.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Phone.away(menu, 1);
+        Activity offline = Phone.next();
+        assertEquals(OfflineActivity.class, offline.getClass());
+        Phone.tap(offline, R.string.layout_retry);
+        assertFalse(offline.isFinishing());
+        // the connection comes back: the system tells the app, whose screen is on top
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = offline.getComponentName();
+        shadowOf((ActivityManager) Phone.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        Phone.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Phone.idle();
+        assertTrue(offline.isFinishing());
+        Phone.close(offline);
+
+        // the session has run out and the server cannot log the app in again
+        server.expireSessions();
+        server.setLoginDown(true);
+        offline = reopen();
+        assertEquals(OfflineActivity.class, offline.getClass());
+        Phone.tap(offline, R.string.layout_retry);
+        Phone.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(offline.isFinishing());
+        server.setLoginDown(false);
+        Phone.tap(offline, R.string.layout_retry);
+        Phone.await(offline::isFinishing);
+    }
+}
