@@ -268,4 +268,13 @@ public final class Phone {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, toX, toY, 0));
         idle();
     }
+
+    /** Waits for the app to start an activity of that class and follows it, passing over the others it started meanwhile. */
+    public static Activity next(Class<? extends Activity> type) {
+        while (true) {
+            await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(app()).getNextStartedActivity();
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) return start(intent);
+        }
+    }
 }
