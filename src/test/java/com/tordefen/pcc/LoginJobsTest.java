@@ -71,9 +71,12 @@ public class LoginJobsTest {
 
         send(login, Phone.ACTIVATION_CODE);
         Phone.await(() -> shadowOf(Phone.app()).peekNextStartedActivity() != null);
-        synchronized (server) {
-            assertTrue(server.state().getAsJsonObject("account").has("pushToken"));
-        }
+        // the push token goes to the server once the contracts are known
+        Phone.await(() -> {
+            synchronized (server) {
+                return server.state().getAsJsonObject("account").has("pushToken");
+            }
+        });
         Activity passcode = Phone.next();
         assertEquals(FragPasscode.ENTER_PIN_STARTUP, passcode.getIntent().getIntExtra(passcode.getString(R.string.PASSCODE_TYPE), -1));
         passcode.findViewById(R.id.butCancel).performClick();

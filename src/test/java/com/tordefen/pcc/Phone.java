@@ -14,28 +14,33 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
@@ -107,22 +112,7 @@ public final class Phone {
      * main screen.
      */
     public static Activity signIn(int car) {
-        launch();
-        Activity login = next();
-        tap(login, R.string.accept_text_disclaimer);
-        tap(login, R.string.layout_login);
-        ((EditText) login.findViewById(R.id.etActivationCode)).setText(ACTIVATION_CODE);
-        login.findViewById(R.id.btSendActivation).performClick();
-        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Activity passcode = next();
-        passcode.findViewById(R.id.butCancel).performClick();
-        idle();
-        Activity carSelect = next();
-        ListView cars = carSelect.findViewById(R.id.lvCarSelect);
-        await(() -> cars.getCount() > car);
-        cars.performItemClick(cars.getChildAt(car), car, cars.getItemIdAtPosition(car));
-        idle();
-        return next();
+        return pick(carSelection(), car);
     }
 
     /** Taps the shown view whose text is the string resource's. */
@@ -163,7 +153,11 @@ public final class Phone {
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
 
-    /** The user leaves the activity for the given seconds (home key, another app) and comes back to it. */
+    /**
+     * The user leaves the activity for the given seconds (home key, another app) and comes back to
+     * it. The clock moved on is Robolectric's: the app's own classes see it only where the test
+     * has them instrumented (@Config(instrumentedPackages)).
+     */
     public static void away(Activity activity, long seconds) {
         CONTROLLERS.get(activity).pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
@@ -276,5 +270,22 @@ public final class Phone {
             Intent intent = shadowOf(app()).getNextStartedActivity();
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) return start(intent);
         }
+    }
+
+    /**
+     * The app's process ends (a test is over): its activities close, so their timers, receivers and
+     * requests stop, and what the process kept (ORMLite's database helper, Crouton's queue of
+     * banners) goes, so nothing of it reaches the next test's app.
+     */
+    public static void quit() {
+        for (ActivityController<? extends Activity> controller : CONTROLLERS.values()) {
+            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get());
+            if (stage == Stage.RESUMED) controller.pause();
+            if (stage == Stage.RESUMED || stage == Stage.PAUSED || stage == Stage.STARTED) controller.stop();
+            if (stage != Stage.DESTROYED) controller.destroy();
+        }
+        CONTROLLERS.clear();
+        OpenHelperManager.releaseHelper();
+        Crouton.cancelAllCroutons();
     }
 }

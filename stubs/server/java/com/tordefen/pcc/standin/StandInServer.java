@@ -152,6 +152,8 @@ public class StandInServer extends ExternalResource {
     protected void after() {
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
+        // the app's process ends with the test, as the server does
+        com.tordefen.pcc.Phone.quit();
         try {
             web.shutdown();
         } catch (Exception ignored) {
