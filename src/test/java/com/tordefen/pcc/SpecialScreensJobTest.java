@@ -28,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -92,8 +93,20 @@ public class SpecialScreensJobTest {
         Activity privacy = reopen();
         assertEquals(PrivacyActivity.class, privacy.getClass());
         assertTrue(((FragmentActivity) privacy).getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FragPrivacyPager);
+        assertTrue(Phone.shows(privacy, "S-PC 4711") && Phone.shows(privacy, "WP0ZZZ97ZKL100001"));
         Phone.away(menu, 1);
         assertEquals(PrivacyActivity.class, Phone.next().getClass());
+
+        // its theft tab calls the emergency centre once the call is allowed
+        privacy.getActionBar().getTabAt(1).select();
+        Phone.frames(privacy, 1000);
+        View pad = privacy.findViewById(R.id.security_emergency_theft_glowpad);
+        Phone.drag(pad, pad.getWidth() / 2f, pad.getHeight() / 2f, pad.getWidth() - 1, pad.getHeight() / 2f);
+        ShadowActivity.PermissionsRequest ask = shadowOf(privacy).getLastRequestedPermission();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(Phone.app()).getNextStartedActivity().getAction());
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        privacy.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("tel:+49711911911", shadowOf(Phone.app()).getNextStartedActivity().getDataString());
 
         contract("isUnderPrivacy", false);
         Phone.away(privacy, 1);
