@@ -1,7 +1,6 @@
 package com.tordefen.pcc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +17,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-
 import com.tordefen.pcc.fragments.FragLicencePlate;
 import com.tordefen.pcc.fragments.FragMyCarStatus;
 import com.tordefen.pcc.fragments.FragMyCarTrip;
@@ -58,7 +56,7 @@ public class DrawerJobTest {
     private static Class<?> back(Activity menu) {
         menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Phone.idle();
-        return ((FragmentActivity) menu).getSupportFragmentManager().findFragmentById(R.id.content_frame).getClass();
+        return screen(menu).getClass();
     }
 
     @Test
@@ -91,7 +89,6 @@ public class DrawerJobTest {
             car.getAsJsonObject("contract").getAsJsonObject("asset").addProperty("plateNumber", "");
         }
         Activity menu = Phone.signIn(0);
-        ViewPager pager = menu.findViewById(R.id.topNewsPager);
 
         news(menu, 0);
         assertEquals(View.INVISIBLE, menu.findViewById(R.id.btPrevNews).getVisibility());

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Collections;
 
@@ -48,19 +47,12 @@ public class SpecialScreensJobTest {
         }
     }
 
-    /** The user opens the app again; the screen it is sent to. */
-    private static Activity reopen() {
-        Phone.launch();
-        Phone.await(() -> shadowOf(Phone.app()).peekNextStartedActivity() != null);
-        return Phone.next();
-    }
-
     @Test
     public void aStolenCarShowsTheTheftScreenWhichCallsTheEmergencyCentreOnceUntilTheTheftEnds() {
         Activity menu = Phone.signIn(0);
         contract("isUnderTheft", true);
-        Activity theft = reopen();
-        assertEquals(TheftActivity.class, theft.getClass());
+        Phone.launch(); // the app asks for the car's data: refused
+        Activity theft = Phone.next(TheftActivity.class);
         assertTrue(Phone.shows(theft, "S-PC 4711") && Phone.shows(theft, "WP0ZZZ97ZKL100001") && Phone.shows(theft, "Carrara White"));
         Phone.away(menu, 1);
         assertEquals(TheftActivity.class, Phone.next().getClass());
@@ -90,8 +82,8 @@ public class SpecialScreensJobTest {
     public void aCarInPrivacyModeShowsThePrivacyScreenUntilThePrivacyEnds() {
         Activity menu = Phone.signIn(0);
         contract("isUnderPrivacy", true);
-        Activity privacy = reopen();
-        assertEquals(PrivacyActivity.class, privacy.getClass());
+        Phone.launch();
+        Activity privacy = Phone.next(PrivacyActivity.class);
         assertTrue(((FragmentActivity) privacy).getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FragPrivacyPager);
         assertTrue(Phone.shows(privacy, "S-PC 4711") && Phone.shows(privacy, "WP0ZZZ97ZKL100001"));
         Phone.away(menu, 1);
@@ -137,8 +129,8 @@ public class SpecialScreensJobTest {
         // the session has run out and the server cannot log the app in again
         server.expireSessions();
         server.setLoginDown(true);
-        offline = reopen();
-        assertEquals(OfflineActivity.class, offline.getClass());
+        Phone.launch();
+        offline = Phone.next(OfflineActivity.class);
         Phone.tap(offline, R.string.layout_retry);
         Phone.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
