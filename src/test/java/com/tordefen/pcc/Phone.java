@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,26 +21,44 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.tordefen.pcc.fragments.FragPrivacyPager;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
 public final class Phone {
+    static {
+        // a spinner tells its listener of a selection at its next layout, as on a phone (Robolectric's shadow would call it at once)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     private Phone() {
     }
 
@@ -47,6 +68,7 @@ public final class Phone {
 
     /** Taps the app's icon: the launcher intent of the package. */
     public static Activity launch() {
+        newProcess();
         return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
     }
 
@@ -56,6 +78,7 @@ public final class Phone {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
             if (!controller.get().isFinishing()) controller.start().postCreate(null).resume().visible();
+            CONTROLLERS.put(controller.get(), controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -99,30 +122,20 @@ public final class Phone {
      * main screen.
      */
     public static Activity signIn(int car) {
-        // a first start is a new process: the static one-error-dialog flag of an earlier test is gone
-        PccActivity.errorDialogShowing = false;
-        launch();
-        Activity login = next();
-        tap(login, R.string.accept_text_disclaimer);
-        tap(login, R.string.layout_login);
-        ((EditText) login.findViewById(R.id.etActivationCode)).setText(ACTIVATION_CODE);
-        login.findViewById(R.id.btSendActivation).performClick();
-        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Activity passcode = next();
-        passcode.findViewById(R.id.butCancel).performClick();
-        idle();
-        Activity carSelect = next();
-        ListView cars = carSelect.findViewById(R.id.lvCarSelect);
-        await(() -> cars.getCount() > car);
-        cars.performItemClick(cars.getChildAt(car), car, cars.getItemIdAtPosition(car));
-        idle();
-        return next();
+        return pick(carSelection(), car);
     }
 
     /** Taps the shown view whose text is the string resource's. */
     public static void tap(Activity activity, int text) {
-        View view = find(activity.getWindow().getDecorView(), activity.getString(text));
-        assertNotNull("nothing shows " + activity.getString(text), view);
+        tap(activity, activity.getString(text));
+    }
+
+    /** Taps the shown view with that text. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("nothing shows " + text, view);
+        // the touch goes to the innermost clickable view that holds the text
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
     }
@@ -148,40 +161,141 @@ public final class Phone {
         }
     }
 
-    /** Opens the drawer and taps its entries with the given labels (a group, then one of its children), then lets the drawer close. */
-    public static void drawer(Activity activity, int... labels) {
-        ExpandableListView list = activity.findViewById(R.id.left_drawer);
-        ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(list);
-        frames(activity);
-        for (int n = 0; n < labels.length; n++) {
-            int position = 0;
-            assertTrue("the drawer is closed", list.isShown());
-            while (!holds(list.getAdapter().getView(position, null, list), activity.getString(labels[n])))
-                assertNotNull("the drawer shows no " + activity.getString(labels[n]), ++position < list.getCount() ? list : null);
-            long packed = list.getExpandableListPosition(position);
-            // a group that is open already stays open for the child that follows
-            if (n + 1 < labels.length && list.isGroupExpanded(ExpandableListView.getPackedPositionGroup(packed))) continue;
-            list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
-            idle();
-        }
-        frames(activity);
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
+    /**
+     * The user leaves the activity for the given seconds (home key, another app) and comes back to
+     * it. The clock moved on is Robolectric's: the app's own classes see it only where the test
+     * has them instrumented (@Config(instrumentedPackages)).
+     */
+    public static void away(Activity activity, long seconds) {
+        CONTROLLERS.get(activity).pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        CONTROLLERS.get(activity).restart().resume();
+        idle();
     }
 
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-            if (holds(((ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
+    /** Whether a shown view has the text. */
+    public static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    /** A second of screen frames: the main thread runs on and the window is drawn, as animations (drawer slides) need. */
-    public static void frames(Activity activity) {
+    /** Lets time pass on the main thread while the window draws its frames, as a screen does (scrolls and slides run on them). */
+    public static void frames(Activity activity, long millis) {
         View root = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             root.draw(canvas);
         }
+    }
+
+    
+    /** Opens the drawer by the action bar's home button. */
+    public static void openDrawer(Activity menu) {
+        shadowOf(menu).clickMenuItem(android.R.id.home);
+        frames(menu, 1000);
+    }
+
+    /**
+     * Opens the drawer and taps its item with the last label (a group, or a child: of the group
+     * with the first label when two are given); the drawer closes and its screen shows.
+     */
+    public static Fragment drawer(Activity menu, int... labels) {
+        openDrawer(menu);
+        int label = labels[labels.length - 1];
+        ExpandableListView list = menu.findViewById(R.id.left_drawer);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            if (labels.length > 1 && adapter.getGroupId(g) != labels[0]) continue;
+            long packed = adapter.getGroupId(g) == label ? ExpandableListView.getPackedPositionForGroup(g) : -1;
+            for (int c = 0; packed == -1 && c < adapter.getChildrenCount(g); c++)
+                if (adapter.getChildId(g, c) == label) {
+                    list.expandGroup(g);
+                    packed = ExpandableListView.getPackedPositionForChild(g, c);
+                }
+            if (packed == -1) continue;
+            int flat = list.getFlatListPosition(packed);
+            list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
+            frames(menu, 1000);
+            return ((FragmentActivity) menu).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        }
+        throw new AssertionError("no drawer item " + menu.getString(label));
+    }
+
+    /** A new user's first start up to the passcode screen: disclaimer, log in with the activation code. */
+    public static Activity activate() {
+        launch();
+        Activity login = next();
+        tap(login, R.string.accept_text_disclaimer);
+        tap(login, R.string.layout_login);
+        ((EditText) login.findViewById(R.id.etActivationCode)).setText(ACTIVATION_CODE);
+        login.findViewById(R.id.btSendActivation).performClick();
+        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    /** A new user's first start up to the car selection, with no passcode. */
+    public static Activity carSelection() {
+        activate().findViewById(R.id.butCancel).performClick();
+        idle();
+        return next();
+    }
+
+    /** The activity has finished: the phone pauses, stops and destroys it. */
+    public static void close(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().destroy();
+        idle();
+    }
+
+    /** Taps the car at the row of the car selection once the list is loaded; returns the screen that opens. */
+    public static Activity pick(Activity carSelect, int row) {
+        tapCar(carSelect, row);
+        return next();
+    }
+
+    /** Taps the car at the row of the car selection once the list is loaded (its progress gone). */
+    public static void tapCar(Activity carSelect, int row) {
+        ListView cars = carSelect.findViewById(R.id.lvCarSelect);
+        await(() -> cars.getCount() > row && !carSelect.findViewById(R.id.pbCarListUpdate).isShown());
+        cars.performItemClick(cars.getChildAt(row), row, cars.getItemIdAtPosition(row));
+        idle();
+    }
+
+    /** A finger pressed on the view at one point (view coordinates), moved to the other and lifted. */
+    public static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, toX, toY, 0));
+        idle();
+    }
+
+    /** Waits for the app to start an activity of that class and follows it, passing over the others it started meanwhile. */
+    public static Activity next(Class<? extends Activity> type) {
+        while (true) {
+            await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(app()).getNextStartedActivity();
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) return start(intent);
+        }
+    }
+
+    /**
+     * The app's process ends (a test is over): its activities close, so their timers, receivers and
+     * requests stop, and what the process kept (ORMLite's database helper, Crouton's queue of
+     * banners) goes, so nothing of it reaches the next test's app.
+     */
+    public static void quit() {
+        for (ActivityController<? extends Activity> controller : CONTROLLERS.values()) {
+            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get());
+            if (stage == Stage.RESUMED) controller.pause();
+            if (stage == Stage.RESUMED || stage == Stage.PAUSED || stage == Stage.STARTED) controller.stop();
+            if (stage != Stage.DESTROYED) controller.destroy();
+        }
+        CONTROLLERS.clear();
+        OpenHelperManager.releaseHelper();
+        Crouton.cancelAllCroutons();
+        newProcess();
     }
 
     /** Taps a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog shown last; returns that dialog's message. */
@@ -269,5 +383,60 @@ public final class Phone {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** A finger touches the middle of the view, moves by dx sideways in steps, and lifts. */
+    public static void touch(Activity activity, View view, float dx) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10 && dx != 0; i++) {
+            frames(activity, 16);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
+        frames(activity, 500);
+    }
+
+    /** Taps the row of the list (by id) that shows the string's text. */
+    public static void tapRow(Activity activity, int list, int text) {
+        ViewGroup rows = activity.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (find(rows.getChildAt(i), activity.getString(text)) != null) {
+                touch(activity, rows.getChildAt(i), 0);
+                return;
+            }
+        throw new AssertionError("the list shows no " + activity.getString(text));
+    }
+
+    /** Opens the settings from the main screen: the settings button that the open drawer shows. */
+    public static Activity settings(Activity menu) {
+        openDrawer(menu);
+        shadowOf(menu).clickMenuItem(R.id.action_settings);
+        return next();
+    }
+
+    /** The platform's running tasks, as ActivityManager.getRunningTasks tells them: the top one shows this activity. */
+    public static void front(ComponentName top) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top;
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+    }
+
+    /**
+     * As in a new process, the app's static fields and ORMLite's database helper (also a static) start
+     * afresh: in this JVM they would outlive an earlier run's app.
+     */
+    public static void newProcess() {
+        OpenHelperManager.setHelper(null);
+        PccActivity.errorDialogShowing = false;
+        PccActivity.shouldShowPasscode = true;
+        MenuActivity.menuActivityActivity = null;
+        TheftActivity.theftActivityActivity = null;
+        PrivacyActivity.privacyActivityActivity = null;
+        FragPrivacyPager.refreshInProgress = false;
     }
 }

@@ -78,7 +78,7 @@ public class SettingsTest {
         Phone.tapRow(settings, android.R.id.list, R.string.settingsviewcontroller_heading_for_push_notification_settings);
         assertTrue(shown(settings) instanceof FragSettingsPushNotifications);
         ListView cars = settings.findViewById(android.R.id.list);
-        Phone.await(() -> cars.getCount() == 3 && cars.getChildCount() == 3);
+        Phone.await(() -> cars.getCount() == 4 && cars.getChildCount() == 4);
         Phone.frames(settings, 100);
         CompoundButton third = cars.getChildAt(2).findViewById(R.id.switch_push_notification);
         assertFalse(third.isChecked());

@@ -55,7 +55,7 @@ public class CarStatusTest {
         assertTrue("the range map shows the car and its range", drawsAtCentre(range.findViewById(R.id.mapview)));
         Phone.picture(menu, new File("target/screens/car-range.png"));
         range.findViewById(R.id.ivRotatePhone).performClick();
-        Phone.frames(menu);
+        Phone.frames(menu, 1000);
         assertFalse(menu.getActionBar().isShowing());
         assertEquals(View.GONE, range.findViewById(R.id.llFuelDetails).getVisibility());
         back(menu);
@@ -119,7 +119,7 @@ public class CarStatusTest {
     static void back(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        Phone.frames(activity);
+        Phone.frames(activity, 1000);
     }
 
     /** The view of the pager's current page. */
@@ -136,7 +136,7 @@ public class CarStatusTest {
         for (int i = 0; i < strip.getChildCount(); i++)
             if (strip.getChildAt(i) instanceof TextView && next.contentEquals(((TextView) strip.getChildAt(i)).getText()))
                 strip.getChildAt(i).performClick();
-        Phone.frames(activity);
+        Phone.frames(activity, 1000);
     }
 
     /** Whether the map draws something (car, range) on its vertical centre line while its corner shows the bare map. */

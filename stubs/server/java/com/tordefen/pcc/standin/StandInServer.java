@@ -71,6 +71,7 @@ public class StandInServer extends ExternalResource {
     private boolean down;
     private JsonObject state;
     private JsonObject account;
+    private boolean loginDown;
 
     private static class Command {
         JsonObject car;
@@ -153,6 +154,8 @@ public class StandInServer extends ExternalResource {
     protected void after() {
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
+        // the app's process ends with the test, as the server does
+        com.tordefen.pcc.Phone.quit();
         try {
             web.shutdown();
         } catch (Exception ignored) {
@@ -197,14 +200,19 @@ public class StandInServer extends ExternalResource {
         this.down = down;
     }
 
-    /** A copy of its state now: the account, the cars with their contracts and events, the diagnostic reports. */
-    public synchronized JsonObject state() {
-        return state.deepCopy();
-    }
-
     /** The API calls it got so far, each "METHOD path?query" (path after the API path, query as sent). */
     public synchronized List<String> calls() {
         return new ArrayList<>(calls);
+    }
+
+    /** The live state (standin-server.json as it is now), for a test to read, or to change as the world outside the app would while holding this server's lock. */
+    public synchronized JsonObject state() {
+        return state;
+    }
+
+    /** While down, the login service answers 503 without a body: no one can log in or register. */
+    public synchronized void setLoginDown(boolean down) {
+        loginDown = down;
     }
 
     // region Requests
@@ -220,6 +228,7 @@ public class StandInServer extends ExternalResource {
             String call = request.getMethod() + " " + url.encodedPath().substring(API_PATH.length());
             calls.add(url.encodedQuery() == null ? call : call + "?" + url.encodedQuery());
             Map<String, List<String>> form = form(request);
+            if (loginDown && call.startsWith("POST session")) return new MockResponse().setResponseCode(503);
             if (call.equals("POST session/register")) return ok(register(form));
             if (call.equals("POST session")) return ok(login(form));
             checkSession(request);
@@ -268,7 +277,7 @@ public class StandInServer extends ExternalResource {
             return ok(object("contract", contracts));
         }
         if ((m = match("POST device/(\\d+)/properties", call)) != null)
-            return ok(properties(carByDevice(number(m.group(1))), form.get("property"), !"false".equals(field(form, "includeGPSData"))));
+            return ok(properties(guarded(carByDevice(number(m.group(1)))), form.get("property"), !"false".equals(field(form, "includeGPSData"))));
         if ((m = match("GET contract/(\\d+)/privileges", call)) != null)
             return ok(contract(carByContract(number(m.group(1)))).get("privilegeList"));
         if ((m = match("GET contract/(\\d+)/topnews", call)) != null) return ok(topNews(carByContract(number(m.group(1)))));
@@ -357,7 +366,7 @@ public class StandInServer extends ExternalResource {
 
     private JsonObject send(String family, Map<String, List<String>> form) {
         Command command = new Command();
-        command.car = carByDevice(number(field(form, "deviceId")));
+        command.car = guarded(carByDevice(number(field(form, "deviceId"))));
         command.family = family;
         command.form = new HashMap<>();
         for (Map.Entry<String, List<String>> entry : form.entrySet()) command.form.put(entry.getKey().trim(), entry.getValue().get(0));
@@ -576,6 +585,13 @@ public class StandInServer extends ExternalResource {
     private void touch(JsonObject car) {
         car.getAsJsonObject("properties").addProperty("D_DATA_DATE", now());
         car.getAsJsonObject("properties").addProperty("D_VEHICLE_TIME", now());
+    }
+
+    /** A car in theft or privacy mode shares neither its data nor its commands with the app. */
+    private static JsonObject guarded(JsonObject car) {
+        if (contract(car).get("isUnderTheft").getAsBoolean()) throw new Refusal(403, "error.contract.theft.mode", "Vehicle in theft mode");
+        if (contract(car).get("isUnderPrivacy").getAsBoolean()) throw new Refusal(403, "error.contract.privacy.mode", "Vehicle in privacy mode");
+        return car;
     }
 
     private JsonObject carByDevice(int deviceId) {

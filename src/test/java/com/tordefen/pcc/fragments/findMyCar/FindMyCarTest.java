@@ -103,7 +103,7 @@ public class FindMyCarTest {
         Phone.await(() -> "48.8342 N, 9.1522 E".equals(car.getTitle()));
         // the my-location layer reports the phone's next fix; tapping the phone's marker looks up its address
         shadowOf(locationManager()).simulateLocation(locationManager().getLastKnownLocation(LocationManager.GPS_PROVIDER));
-        Phone.frames(menu);
+        Phone.frames(menu, 1000);
         Marker phone = markers(map).get(1);
         assertEquals(new LatLng(48.8330, 9.1500), phone.getPosition());
         assertEquals(menu.getString(R.string.global_please_wait), phone.getTitle());
@@ -195,7 +195,7 @@ public class FindMyCarTest {
         menu.findViewById(R.id.btn_map_layers).performClick();
         Phone.idle();
         Phone.tapDialog(R.string.global_google_maps_list);
-        Phone.frames(menu);
+        Phone.frames(menu, 1000);
         ListView steps = menu.findViewById(R.id.lvDirectionList);
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < steps.getChildCount(); i++)
@@ -204,7 +204,7 @@ public class FindMyCarTest {
         assertEquals("1 Head northeast (105 m, 1 min) 2 Continue northeast (70 m, 1 min) 3 Continue to your car (35 m, 1 min) ", list.toString());
         Phone.picture(menu, new File("target/screens/route-list.png"));
         menu.onBackPressed();
-        Phone.frames(menu);
+        Phone.frames(menu, 1000);
 
         // by car, then back to the map
         shadowOf(menu).clickMenuItem(R.id.route_mode_driving);
@@ -212,7 +212,7 @@ public class FindMyCarTest {
         assertEquals(1, count(map, Polyline.class));
         Phone.idle();
         menu.findViewById(R.id.butRoute).performClick();
-        Phone.frames(menu);
+        Phone.frames(menu, 1000);
         assertEquals(0, count(map, Polyline.class));
 
         // a car a few steps away: one instruction, so no arrow to a next one
@@ -275,7 +275,7 @@ public class FindMyCarTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point.x, point.y - 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point.x, point.y - 10, 0));
-        Phone.frames(activity);
+        Phone.frames(activity, 1000);
     }
 
     static GoogleMap map(Activity activity) {
