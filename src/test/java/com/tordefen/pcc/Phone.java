@@ -35,6 +35,10 @@ import androidx.test.runner.lifecycle.Stage;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.tordefen.pcc.fragments.FragPrivacyPager;
 import de.keyboardsurfer.android.widget.crouton.Crouton;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -50,13 +54,64 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app under Robolectric as a phone does: from the launcher, one started activity after another. */
 public final class Phone {
+    /** Requests under way: the app's io work (its network calls) that has not ended yet. */
+    private static final AtomicInteger REQUESTS = new AtomicInteger();
+
     static {
         // a spinner tells its listener of a selection at its next layout, as on a phone (Robolectric's shadow would call it at once)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        if (delay > 0) return worker.schedule(run, delay, unit);
+                        REQUESTS.incrementAndGet();
+                        return worker.schedule(() -> {
+                            try {
+                                run.run();
+                            } finally {
+                                REQUESTS.decrementAndGet();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        });
+    }
+
+    /** Lets the requests under way end and their answers show (at most a few seconds: a request dropped before it ran counts on). */
+    public static void quiet(Activity activity) {
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) {
+            frames(activity, 16);
+            if (REQUESTS.get() == 0) {
+                frames(activity, 16);
+                if (REQUESTS.get() == 0) return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private Phone() {
@@ -218,6 +273,7 @@ public final class Phone {
             int flat = list.getFlatListPosition(packed);
             list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
             frames(menu, 1000);
+            quiet(menu);
             return ((FragmentActivity) menu).getSupportFragmentManager().findFragmentById(R.id.content_frame);
         }
         throw new AssertionError("no drawer item " + menu.getString(label));
@@ -251,7 +307,9 @@ public final class Phone {
     /** Taps the car at the row of the car selection once the list is loaded; returns the screen that opens. */
     public static Activity pick(Activity carSelect, int row) {
         tapCar(carSelect, row);
-        return next();
+        Activity opened = next();
+        quiet(opened);
+        return opened;
     }
 
     /** Taps the car at the row of the car selection once the list is loaded (its progress gone). */

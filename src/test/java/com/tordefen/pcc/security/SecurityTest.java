@@ -254,7 +254,10 @@ public class SecurityTest {
         assertEquals("Germany", shows(menu, R.id.security_emergency_breakdown_country));
         find(menu, R.id.security_emergency_breakdown_country).performClick();
         Phone.idle();
-        Phone.pick((AdapterView<?>) find(menu, R.id.security_emergency_country_list_list), "United Kingdom");
+        AdapterView<?> countries = (AdapterView<?>) find(menu, R.id.security_emergency_country_list_list);
+        Phone.await(() -> countries.getCount() > 0);
+        Phone.frames(menu, 100);
+        Phone.pick(countries, "United Kingdom");
         Phone.menu(menu, R.id.action_save);
         assertEquals("United Kingdom", shows(menu, R.id.security_emergency_breakdown_country));
 
@@ -383,9 +386,8 @@ public class SecurityTest {
 
     /** The user reads the error the app shows and closes it. */
     private static void closeError() {
-        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(error.isShowing());
-        error.dismiss();
+        Phone.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         Phone.idle();
     }
 
