@@ -97,13 +97,13 @@ public final class Phone {
         });
     }
 
-    /** Lets the requests under way end and their answers show (at most a few seconds: a request dropped before it ran counts on). */
-    public static void quiet(Activity activity) {
+    /** Lets the requests under way end and their answers reach the screen (at most a few seconds: a request dropped before it ran counts on). */
+    public static void quiet() {
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
-            frames(activity, 16);
+            idle();
             if (REQUESTS.get() == 0) {
-                frames(activity, 16);
+                idle();
                 if (REQUESTS.get() == 0) return;
             }
             try {
@@ -273,7 +273,7 @@ public final class Phone {
             int flat = list.getFlatListPosition(packed);
             list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
             frames(menu, 1000);
-            quiet(menu);
+            quiet();
             return ((FragmentActivity) menu).getSupportFragmentManager().findFragmentById(R.id.content_frame);
         }
         throw new AssertionError("no drawer item " + menu.getString(label));
@@ -308,7 +308,7 @@ public final class Phone {
     public static Activity pick(Activity carSelect, int row) {
         tapCar(carSelect, row);
         Activity opened = next();
-        quiet(opened);
+        quiet();
         return opened;
     }
 
