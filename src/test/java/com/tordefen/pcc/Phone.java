@@ -410,23 +410,6 @@ public final class Phone {
         idle();
     }
 
-    /** Slides a finger from the middle of the view dx pixels sideways, then lets the phone draw a frame. */
-    public static void swipe(View view, float dx) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        View root = view.getRootView();
-        long down = SystemClock.uptimeMillis();
-        for (int step = 0; step <= 11; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step <= 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-            MotionEvent event = MotionEvent.obtain(down, down + step * 16L, action, x + dx * Math.min(step, 10) / 10, y, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        idle();
-    }
-
     /** Answers the activity's last permission request as a user who allows it. */
     public static void allow(Activity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -151,7 +151,7 @@ public class SecurityTest {
         assertTrue(config(CAR0, "31.068560").get("isActivated").getAsBoolean());
         assertEquals("31.068560", property(CAR0, "C_ALERT_SPEED"));
 
-        Phone.swipe(row(menu, "130 km/h"), -300);
+        Phone.touch(menu, row(menu, "130 km/h"), -300);
         row(menu, "130 km/h").findViewById(R.id.list_swipe_deleted).performClick();
         Phone.await(() -> "[50 km/h on]".equals(rows(menu).toString()));
         assertNull(config(CAR0, "80.778255"));
@@ -305,7 +305,7 @@ public class SecurityTest {
 
         // Deleting the last fence: gone on the server, then the car does not answer the switch-off.
         openRow(menu, R.id.security_fence_speed);
-        Phone.swipe(row(menu, "80 km/h"), -300);
+        Phone.touch(menu, row(menu, "80 km/h"), -300);
         row(menu, "80 km/h").findViewById(R.id.list_swipe_deleted).performClick();
         Phone.await(() -> !find(menu, R.id.security_fence_list_timer).isShown());
         assertEquals(0, server.carState(CAR2).getAsJsonArray("configurations").size());
@@ -432,7 +432,7 @@ public class SecurityTest {
 
     /** Drags the glow pad's handle onto its ring. */
     private static void drag(View glowPad) {
-        Phone.swipe(glowPad, glowPad.getWidth() / 2f);
+        Phone.drag(glowPad, glowPad.getWidth() / 2f, glowPad.getHeight() / 2f, glowPad.getWidth() - 1, glowPad.getHeight() / 2f);
     }
 
     /** The number of the last call the app started (the dialer's part), or null. */
