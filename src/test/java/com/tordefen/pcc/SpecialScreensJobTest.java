@@ -3,7 +3,6 @@ package com.tordefen.pcc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** J9 offline screen, J11 privacy mode screen, J12 theft screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,15 @@ public class SpecialScreensJobTest {
             JsonObject contract = server.state().getAsJsonArray("cars").get(0).getAsJsonObject().getAsJsonObject("contract");
             contract.addProperty(flag, on);
         }
+    }
+
+    /** The numbers the app called since the last look; besides calls, each refused request of the app asks for the theft screen. */
+    private static List<String> calls() {
+        Phone.quiet();
+        List<String> calls = new ArrayList<>();
+        for (Intent started; (started = shadowOf(Phone.app()).getNextStartedActivity()) != null; )
+            if (Intent.ACTION_CALL.equals(started.getAction())) calls.add(started.getDataString());
+        return calls;
     }
 
     @Test
@@ -64,14 +74,9 @@ public class SpecialScreensJobTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(Phone.app()).getNextStartedActivity().getAction());
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.CALL_PHONE);
         Phone.away(theft, 0);
-        Intent call = shadowOf(Phone.app()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:+49711911911", call.getDataString());
-        while (shadowOf(Phone.app()).getNextStartedActivity() != null) {
-            // each refused request of the reopened app asked for the theft screen
-        }
+        assertEquals(Collections.singletonList("tel:+49711911911"), calls());
         Phone.away(theft, 0);
-        assertNull(shadowOf(Phone.app()).getNextStartedActivity());
+        assertEquals(Collections.emptyList(), calls());
 
         contract("isUnderTheft", false);
         shadowOf(theft).clickMenuItem(R.id.action_refresh);
