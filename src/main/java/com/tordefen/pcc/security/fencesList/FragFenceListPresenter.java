@@ -14,6 +14,7 @@ import com.tordefen.pcc.networkrefactor.subscribers.PorscheCompletableApiSubscri
 import com.tordefen.pcc.security.data.beans.FenceData;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -41,6 +42,7 @@ class FragFenceListPresenter implements FencesRecyclerAdapter.Listener {
 	private PorscheErrorResolver porscheErrorResolver;
 	private ContractManager contractManager;
 	private CommandManager commandManager;
+	private Disposable refresh;
 
 	FragFenceListPresenter(Context context, ViewState viewState, FenceType fenceType,
 						   SystemManager systemManager, CompositeDisposable compositeDisposable,
@@ -75,7 +77,7 @@ class FragFenceListPresenter implements FencesRecyclerAdapter.Listener {
 
 	void loadFencesFromRemote() {
 		// Get fences from Server
-		compositeDisposable.add(
+		compositeDisposable.add(refresh =
 				systemManager.getConfigurations(contractManager.getActiveContract().getDeviceId())
 						.doOnTerminate(() ->
 								// Hide the loading indicator
@@ -142,6 +144,12 @@ class FragFenceListPresenter implements FencesRecyclerAdapter.Listener {
 
 	@Override
 	public void onDeleteFence(FenceData fence) {
+		// A refresh still under way was answered before this delete; stored after it, it would
+		// bring the deleted fence back. It is dropped and its refreshing state ended.
+		if (refresh != null && !refresh.isDisposed()) {
+			refresh.dispose();
+			viewState.doPostReceive();
+		}
 		viewState.updateLoadingIndicator(true);
 		// The local delete runs first. The deactivation command starts only if it completes, and
 		// the row is removed from the list only when both succeed.
