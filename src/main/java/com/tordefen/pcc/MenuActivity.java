@@ -627,7 +627,8 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
                             .subscribeWith(new PorscheMaybeApiSubscriber<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
-
+                                    // The drawer follows the privileges just fetched.
+                                    contractHelper = new ContractHelper(MenuActivity.this, contractManager.getActiveContract(), contractManager);
                                     setGroupData();
                                     setChildGroupData();
                                 }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tordefen.pcc.standin.StandInServer;
+import com.tordefen.pcc.stories.selectCar.CarSelectActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,5 +53,19 @@ public class CarSelectionJobTest {
         assertEquals(MenuActivity.class, menu.getClass());
         assertEquals(7001, (int) menu.contractManager.getActiveContract().getDeviceId());
         assertEquals(R.style.Theme_Pcc_deep_red, (int) ReflectionHelpers.callInstanceMethod(menu, "getThemeResId"));
+
+        // the server takes every privilege from the chosen car: the open drawer learns it, and the user, back in the
+        // app, is taken to the car selection, which tells why
+        synchronized (server) {
+            contract(0).getAsJsonObject("privilegeList").add("privilege", new JsonArray());
+        }
+        Phone.openDrawer(menu);
+        Phone.await(() -> menu.contractManager.getPrivileges(menu.contractManager.getActiveContract()).isEmpty());
+        Phone.away(menu, 60);
+        Activity back = Phone.next(CarSelectActivity.class);
+        AlertDialog why = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(why != noService && why.isShowing());
+        assertEquals(back.getString(R.string.pcc) + " - S-PC 4711", shadowOf(why).getTitle().toString());
+        assertEquals(back.getString(R.string.no_service_available), shadowOf(why).getMessage());
     }
 }

@@ -16,7 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.tordefen.pcc.fragments.FragLicencePlate;
 import com.tordefen.pcc.fragments.FragMyCarStatus;
 import com.tordefen.pcc.fragments.FragMyCarTrip;
@@ -73,9 +75,17 @@ public class DrawerJobTest {
         assertEquals(FragMyCarTrip.class, Phone.drawer(menu, R.string.mycarviewcontroller_title_of_the_trip_report_view).getClass());
         assertEquals(FragMyCarStatus.class, back(menu));
 
-        // the open drawer fetches the messages: one of this car's is unread
+        // the open drawer fetches the messages: one of this car's is unread; and the privileges: the server has taken two
+        synchronized (server) {
+            JsonArray privileges = server.state().getAsJsonArray("cars").get(1).getAsJsonObject().getAsJsonObject("contract")
+                    .getAsJsonObject("privilegeList").getAsJsonArray("privilege");
+            privileges.remove(new JsonPrimitive("MOB_HEATER_ACCESS"));
+            privileges.remove(new JsonPrimitive("PRIVILEGES_FIND_MY_CAR"));
+        }
         Phone.openDrawer(menu);
         Phone.await(() -> "1".contentEquals(((TextView) menu.findViewById(R.id.tvMessageCount)).getText()));
+        Phone.await(() -> items(menu).equals("[My car[Car status, Remote, Trip report, Car info], Messages[], "
+                + "E-Mobility[Charge status, Charging, Departure timers], Security[Special modes, Fences, Emergency]]"));
         shadowOf(menu).clickMenuItem(R.id.action_settings);
         assertEquals(SettingsActivity.class, Phone.next().getClass());
         shadowOf(menu).clickMenuItem(R.id.action_car_select);

@@ -161,6 +161,18 @@ public class SettingsTest {
         Phone.await(() -> text(settings, R.id.text_phone_server).equals(notAvailable));
         assertLink(settings, R.id.text_phone_server, false);
         server.setDown(false);
+        // back in service, and the car answers after a while: both links up, and that is the result the report sends
+        JsonObject car = server.state().getAsJsonArray("cars").get(2).getAsJsonObject();
+        synchronized (server) {
+            car.addProperty("answers", true);
+        }
+        String available = settings.getString(R.string.settingsviewcontroller_aboutviewcontroller_aboutview_healthcheck_availability_is);
+        shadowOf(settings).clickMenuItem(R.id.action_refresh);
+        Phone.await(() -> text(settings, R.id.text_server_vehicle).equals(available));
+        assertLink(settings, R.id.text_phone_server, true);
+        synchronized (server) {
+            car.addProperty("answers", false);
+        }
 
         // a thread of the app dies; the reporter that the app's start installed writes it down, then hands on to the
         // platform's handler (on a phone the process starts with it; here the app's objects outlive their process,
@@ -183,7 +195,7 @@ public class SettingsTest {
         JsonObject report = server.state().getAsJsonArray("diagnosticReports").get(0).getAsJsonObject();
         assertTrue(report.getAsJsonArray("crashLog").get(0).getAsString().contains("java.lang.IllegalStateException: test crash"));
         assertEquals("7003", report.getAsJsonArray("selectedDeviceId").get(0).getAsString());
-        assertEquals("FAILURE", report.getAsJsonArray("lastDiagResult").get(0).getAsString());
+        assertEquals("SUCCESS", report.getAsJsonArray("lastDiagResult").get(0).getAsString());
         assertFalse(crashLog.exists());
         // back on the diagnostics, which check again
         settings.findViewById(R.id.diag_upload_ok_button).performClick();

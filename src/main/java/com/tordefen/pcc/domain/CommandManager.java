@@ -432,6 +432,10 @@ public class CommandManager {
                                         return getCarProperties(deviceId, immediateResponse, carPropertyKeysForGroupRes, false, COMMAND_POLLING_TIMEOUT, groupId, action);
                                     } else if (highStatus.equals("SUCCESS") ) {
                                         PccLog.e(TAG, "Command Success");
+                                        if (action == TAP_CHECK_SERVER_VEHICLE) {
+                                            prefsManager.getCarManagerPrefs().setLastDiagResult("SUCCESS");
+                                            return Single.just(new PropertyListResponseObject());
+                                        }
                                         return getCarProperties(deviceId, immediateResponse, carPropertyKeysForGroupRes, true, null, groupId, action);
                                     } else if (highStatus.equals("FAILURE")) {
                                         PccLog.e(TAG, "Command Failure");

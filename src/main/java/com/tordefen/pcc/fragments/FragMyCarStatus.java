@@ -123,6 +123,6 @@ public class FragMyCarStatus extends RefreshFragment implements HandleBackPress 
 
         return item instanceof HandleBackPress
                 ? ((HandleBackPress) item).onRequiresBackPress()
-                : false;
+                : true;
     }
 }

@@ -88,6 +88,10 @@ public class CarStatusTest {
         // once the group's refresh delay has passed, the screen's timer asks for the whole group
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Phone.await(() -> server.commandsSent().contains("SERV_GET_VAR GROUP=IPHONE_PORSCHE_GROUP2"));
+
+        // Back on the tyres page goes to the status page, as on the range page
+        back(menu);
+        assertEquals(0, ((ViewPager) menu.findViewById(R.id.mcStatusPager)).getCurrentItem());
     }
 
     @Test

@@ -63,9 +63,9 @@ public class CarSelectActivity extends PccActivity {
 
 		Intent intent = getIntent();
 		if (intent.getBooleanExtra("NO_PRIVILEGES", false)) {
-			// The no-service dialog is shown only when the activation code is registered and the
-			// app is in demo mode.
-			if (systemManager.isActivationCodeRegistered() && systemManager.isDemoMode()) {
+			// The no-service dialog is shown to a user who is in, by a registered activation code or
+			// by demo mode.
+			if (systemManager.isActivationCodeRegistered() || systemManager.isDemoMode()) {
 				DialogUtil.createMessageDialogWithPlateNumber(CarSelectActivity.this, getString(R.string.pcc),
 						getString(R.string.no_service_available), activeContract, DialogUtil.dismissOnClickListner).show();
 			}
