@@ -62,6 +62,10 @@ public class ParkHeatingTest {
         assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
         assertEquals("android.resource://com.tordefen.pcc/raw/climate_controlcayennee3_loop", shadowOf(video).getVideoURIString());
         Phone.picture(menu, new File("target/screens/park-heating-on.png"));
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue("the Stop button is on the screen", button.isShown() && at[1] + button.getHeight() <= menu.getWindow().getDecorView().getHeight());
+        assertTrue(video.getHeight() > 0);
         touch(duration);
         assertEquals(menu.getString(R.string.park_heating_duration_warning), ShadowToast.getTextOfLatestToast());
         button.performClick();

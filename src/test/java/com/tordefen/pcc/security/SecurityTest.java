@@ -12,6 +12,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -57,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -65,6 +69,7 @@ import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -192,7 +197,8 @@ public class SecurityTest {
     }
 
     @Test
-    public void newGeoFenceCoversTheSquareOrActivatesTheAreaOfThatName() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void newGeoFenceCoversTheSquareOrActivatesTheAreaOfThatName() throws Exception {
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(48.7758);
@@ -208,6 +214,14 @@ public class SecurityTest {
         Phone.await(() -> car.isEnabled() && !find(menu, R.id.fence_geo_button_car_loading).isShown());
         car.performClick();
         Phone.idle();
+        // The square over the map: a solid border, and a fill that lets the map and the car show through.
+        Phone.picture(menu, new File("target/screens/fence-geo-new.png"));
+        ViewGroup screen = (ViewGroup) find(menu, R.id.fence_geo);
+        View square = screen.getChildAt(screen.getChildCount() - 1);
+        Bitmap drawn = Bitmap.createBitmap(square.getWidth(), square.getHeight(), Bitmap.Config.ARGB_8888);
+        square.draw(new Canvas(drawn));
+        assertEquals(255, Color.alpha(drawn.getPixel((int) (0.185 * map.getWidth()), map.getHeight() / 2)));
+        assertTrue(Color.alpha(drawn.getPixel(map.getWidth() / 2, map.getHeight() / 2)) < 128);
         CameraPosition camera = camera(map);
         assertEquals(48.8342, camera.target.latitude, 1e-9);
 
