@@ -48,13 +48,13 @@ public class SpecialScreensJobTest {
         }
     }
 
-    /** The numbers the app called since the last look; besides calls, each refused request of the app asks for the theft screen. */
-    private static List<String> calls() {
+    /** The data (a called number) of the screens of that action the app started since the last look; besides those, each refused request of the app asks for the theft or privacy screen. */
+    private static List<String> started(String action) {
         Phone.quiet();
-        List<String> calls = new ArrayList<>();
-        for (Intent started; (started = shadowOf(Phone.app()).getNextStartedActivity()) != null; )
-            if (Intent.ACTION_CALL.equals(started.getAction())) calls.add(started.getDataString());
-        return calls;
+        List<String> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(Phone.app()).getNextStartedActivity()) != null; )
+            if (action.equals(intent.getAction())) started.add(intent.getDataString());
+        return started;
     }
 
     @Test
@@ -71,12 +71,12 @@ public class SpecialScreensJobTest {
         Phone.drag(pad, pad.getWidth() / 2f, pad.getHeight() / 2f, pad.getWidth() - 1, pad.getHeight() / 2f);
         assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, shadowOf(theft).getLastRequestedPermission().requestedPermissions);
         // the permission dialog comes, the user allows the call, it goes
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(Phone.app()).getNextStartedActivity().getAction());
+        assertEquals(Collections.singletonList(null), started(PackageManager.ACTION_REQUEST_PERMISSIONS));
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.CALL_PHONE);
         Phone.away(theft, 0);
-        assertEquals(Collections.singletonList("tel:+49711911911"), calls());
+        assertEquals(Collections.singletonList("tel:+49711911911"), started(Intent.ACTION_CALL));
         Phone.away(theft, 0);
-        assertEquals(Collections.emptyList(), calls());
+        assertEquals(Collections.emptyList(), started(Intent.ACTION_CALL));
 
         contract("isUnderTheft", false);
         shadowOf(theft).clickMenuItem(R.id.action_refresh);
@@ -100,10 +100,10 @@ public class SpecialScreensJobTest {
         View pad = privacy.findViewById(R.id.security_emergency_theft_glowpad);
         Phone.drag(pad, pad.getWidth() / 2f, pad.getHeight() / 2f, pad.getWidth() - 1, pad.getHeight() / 2f);
         ShadowActivity.PermissionsRequest ask = shadowOf(privacy).getLastRequestedPermission();
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(Phone.app()).getNextStartedActivity().getAction());
+        assertEquals(Collections.singletonList(null), started(PackageManager.ACTION_REQUEST_PERMISSIONS));
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.CALL_PHONE);
         privacy.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals("tel:+49711911911", shadowOf(Phone.app()).getNextStartedActivity().getDataString());
+        assertEquals(Collections.singletonList("tel:+49711911911"), started(Intent.ACTION_CALL));
 
         contract("isUnderPrivacy", false);
         Phone.away(privacy, 1);
