@@ -11,9 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.SystemClock;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -89,8 +87,8 @@ public class MessagesTest {
         assertEquals(3, events().size());
 
         // long presses select rows; the delete button deletes them
-        longPress(menu, list.getChildAt(0));
-        longPress(menu, list.getChildAt(2));
+        Phone.touch(menu, list.getChildAt(0), 0, 800);
+        Phone.touch(menu, list.getChildAt(2), 0, 800);
         shadowOf(menu).clickMenuItem(R.id.action_messages_delete);
         Phone.await(() -> ids().equals(Collections.singletonList("9003")) && list.getCount() == 1);
     }
@@ -174,18 +172,6 @@ public class MessagesTest {
         List<String> ids = new ArrayList<>();
         for (JsonElement e : events()) ids.add(e.getAsJsonObject().get("id").getAsString());
         return ids;
-    }
-
-    private static void longPress(Activity activity, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        View root = activity.getWindow().getDecorView();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        Phone.frames(activity, 800);
-        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        Phone.frames(activity, 100);
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -428,12 +428,18 @@ public final class Phone {
 
     /** A finger touches the middle of the view, moves by dx sideways in steps, and lifts. */
     public static void touch(Activity activity, View view, float dx) {
+        touch(activity, view, dx, 0);
+    }
+
+    /** As touch, with the finger held still for the milliseconds first (a long press when dx is 0). */
+    public static void touch(Activity activity, View view, float dx, long hold) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         View root = activity.getWindow().getDecorView();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (hold > 0) frames(activity, hold);
         for (int i = 1; i <= 10 && dx != 0; i++) {
             frames(activity, 16);
             root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
