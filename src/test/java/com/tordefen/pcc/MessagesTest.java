@@ -127,7 +127,9 @@ public class MessagesTest {
         TypedValue zone = new TypedValue();
         detail.getTheme().resolveAttribute(R.attr.mapSquareColored, zone, true);
         int ground = shown.getPixel(map.getWidth() - 5, map.getHeight() - 5);
-        assertTrue(near(blend(detail.getColor(zone.resourceId), ground), shown.getPixel(5, map.getHeight() - 5)));
+        int inside = shown.getPixel(5, map.getHeight() - 5);
+        assertTrue(near(blend(detail.getColor(zone.resourceId), ground), inside));
+        assertFalse(near(detail.getColor(zone.resourceId), inside)); // the map shows through the zone
         Bitmap car = BitmapFactory.decodeResource(detail.getResources(), R.drawable.map_car_marker);
         boolean marker = false;
         for (int x = -car.getWidth(); x <= car.getWidth(); x++)

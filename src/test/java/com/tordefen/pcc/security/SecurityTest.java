@@ -214,14 +214,15 @@ public class SecurityTest {
         Phone.await(() -> car.isEnabled() && !find(menu, R.id.fence_geo_button_car_loading).isShown());
         car.performClick();
         Phone.idle();
-        // The square over the map: a solid border, and a fill that lets the map and the car show through.
+        // The square over the map: a border stronger than its fill, both letting the map and the car show through.
         Phone.picture(menu, new File("target/screens/fence-geo-new.png"));
         ViewGroup screen = (ViewGroup) find(menu, R.id.fence_geo);
         View square = screen.getChildAt(screen.getChildCount() - 1);
         Bitmap drawn = Bitmap.createBitmap(square.getWidth(), square.getHeight(), Bitmap.Config.ARGB_8888);
         square.draw(new Canvas(drawn));
-        assertEquals(255, Color.alpha(drawn.getPixel((int) (0.185 * map.getWidth()), map.getHeight() / 2)));
-        assertTrue(Color.alpha(drawn.getPixel(map.getWidth() / 2, map.getHeight() / 2)) < 128);
+        int border = Color.alpha(drawn.getPixel((int) (0.185 * map.getWidth()), map.getHeight() / 2));
+        int fill = Color.alpha(drawn.getPixel(map.getWidth() / 2, map.getHeight() / 2));
+        assertTrue(border + " over " + fill, 0 < fill && fill < border && border < 255);
         CameraPosition camera = camera(map);
         assertEquals(48.8342, camera.target.latitude, 1e-9);
 
