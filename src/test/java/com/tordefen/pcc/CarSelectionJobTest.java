@@ -27,7 +27,7 @@ public class CarSelectionJobTest {
     public StandInServer server = new StandInServer();
 
     private JsonObject contract(int car) {
-        return server.state().getAsJsonArray("cars").get(car).getAsJsonObject().getAsJsonObject("contract");
+        return server.car(car).getAsJsonObject("contract");
     }
 
     @Test

@@ -77,7 +77,7 @@ public class DrawerJobTest {
 
         // the open drawer fetches the messages: one of this car's is unread; and the privileges: the server has taken two
         synchronized (server) {
-            JsonArray privileges = server.state().getAsJsonArray("cars").get(1).getAsJsonObject().getAsJsonObject("contract")
+            JsonArray privileges = server.car(1).getAsJsonObject("contract")
                     .getAsJsonObject("privilegeList").getAsJsonArray("privilege");
             privileges.remove(new JsonPrimitive("MOB_HEATER_ACCESS"));
             privileges.remove(new JsonPrimitive("PRIVILEGES_FIND_MY_CAR"));
@@ -95,7 +95,7 @@ public class DrawerJobTest {
     @Test
     public void topNewsPagesLeadToTheSecurityStatusThePlateEntryAndTheirLinks() {
         synchronized (server) {
-            JsonObject car = server.state().getAsJsonArray("cars").get(0).getAsJsonObject();
+            JsonObject car = server.car(0);
             car.getAsJsonObject("properties").addProperty("C_SPECIAL_MODE", "GARAGE=Y|TRANSPORT=N|FORCED_UNSET=N");
             car.getAsJsonObject("contract").getAsJsonObject("asset").addProperty("plateNumber", "");
         }

@@ -126,10 +126,11 @@ public class MessagesTest {
         map.draw(new Canvas(shown));
         TypedValue zone = new TypedValue();
         detail.getTheme().resolveAttribute(R.attr.mapSquareColored, zone, true);
+        int colour = detail.getColor(zone.resourceId);
         int ground = shown.getPixel(map.getWidth() - 5, map.getHeight() - 5);
         int inside = shown.getPixel(5, map.getHeight() - 5);
-        assertTrue(near(blend(detail.getColor(zone.resourceId), ground), inside));
-        assertFalse(near(detail.getColor(zone.resourceId), inside)); // the map shows through the zone
+        assertTrue(near(blend(colour, ground), inside));
+        assertFalse(near(colour, inside)); // the map shows through the zone
         Bitmap car = BitmapFactory.decodeResource(detail.getResources(), R.drawable.map_car_marker);
         boolean marker = false;
         for (int x = -car.getWidth(); x <= car.getWidth(); x++)
@@ -161,7 +162,7 @@ public class MessagesTest {
     }
 
     private JsonArray events() {
-        return server.state().getAsJsonArray("cars").get(0).getAsJsonObject().getAsJsonArray("events");
+        return server.car(0).getAsJsonArray("events");
     }
 
     private int fetches() {

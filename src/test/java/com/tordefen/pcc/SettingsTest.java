@@ -162,7 +162,7 @@ public class SettingsTest {
         assertLink(settings, R.id.text_phone_server, false);
         server.setDown(false);
         // back in service, and the car answers after a while: both links up, and that is the result the report sends
-        JsonObject car = server.state().getAsJsonArray("cars").get(2).getAsJsonObject();
+        JsonObject car = server.car(2);
         synchronized (server) {
             car.addProperty("answers", true);
         }
@@ -229,7 +229,7 @@ public class SettingsTest {
     }
 
     private boolean push(int car) {
-        return server.state().getAsJsonArray("cars").get(car).getAsJsonObject().getAsJsonObject("contract").get("pushNotification").getAsBoolean();
+        return server.car(car).getAsJsonObject("contract").get("pushNotification").getAsBoolean();
     }
 
     private static Fragment shown(Activity activity) {

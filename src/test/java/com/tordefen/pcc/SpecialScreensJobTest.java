@@ -43,7 +43,7 @@ public class SpecialScreensJobTest {
     /** Sets a flag of the first car's contract on the server. */
     private void contract(String flag, boolean on) {
         synchronized (server) {
-            JsonObject contract = server.state().getAsJsonArray("cars").get(0).getAsJsonObject().getAsJsonObject("contract");
+            JsonObject contract = server.car(0).getAsJsonObject("contract");
             contract.addProperty(flag, on);
         }
     }

@@ -35,7 +35,7 @@ public class StartRoutingTest {
     /** The server takes the privilege from the first car; the user picks that car again. */
     private Activity withdraw(Activity menu, String privilege) {
         synchronized (server) {
-            JsonArray privileges = server.state().getAsJsonArray("cars").get(0).getAsJsonObject().getAsJsonObject("contract")
+            JsonArray privileges = server.car(0).getAsJsonObject("contract")
                     .getAsJsonObject("privilegeList").getAsJsonArray("privilege");
             privileges.remove(new JsonPrimitive(privilege));
         }

@@ -210,6 +210,11 @@ public class StandInServer extends ExternalResource {
         return state;
     }
 
+    /** The live state of the car at that place in the state's cars (0 to 3), to read, or to change while holding this server's lock. */
+    public synchronized JsonObject car(int index) {
+        return state.getAsJsonArray("cars").get(index).getAsJsonObject();
+    }
+
     /** While down, the login service answers 503 without a body: no one can log in or register. */
     public synchronized void setLoginDown(boolean down) {
         loginDown = down;
