@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -64,21 +62,11 @@ public class PasscodeJobTest {
         Phone.away(menu, 61);
         Activity check = Phone.next();
         assertEquals(PasscodeActivity.class, check.getClass());
-        // The warning is a banner; the main screen below takes every banner away when one of its refreshes ends
-        // (Crouton.cancelAllCroutons), so the test notes the banner as it comes on the screen.
-        boolean[] warned = new boolean[1];
-        ((ViewGroup) check.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                warned[0] |= Phone.shows(check, check.getString(R.string.passcode_error_warn));
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
+        // the main screen below pauses, and its refresh ends, before the user types (each refresh end takes every banner away)
+        Phone.under(check, menu);
+        Phone.quiet();
         enter(check, "0000");
-        Phone.await(() -> warned[0]);
+        Phone.await(() -> Phone.shows(check, check.getString(R.string.passcode_error_warn)));
         assertFalse(check.isFinishing());
         enter(check, "1234");
         assertTrue(check.isFinishing());

@@ -217,6 +217,8 @@ public final class Phone {
     }
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+    /** Each screen that lies over another (under), and that other one. */
+    private static final Map<Activity, Activity> BELOW = new HashMap<>();
 
     /**
      * The user leaves the activity for the given seconds (home key, another app) and comes back to
@@ -298,9 +300,18 @@ public final class Phone {
         return next();
     }
 
-    /** The activity has finished: the phone pauses, stops and destroys it. */
+    /** The activity has finished: the phone pauses, stops and destroys it, and brings back the one it lay over. */
     public static void close(Activity activity) {
         CONTROLLERS.get(activity).pause().stop().destroy();
+        Activity below = BELOW.remove(activity);
+        if (below != null) CONTROLLERS.get(below).restart().resume();
+        idle();
+    }
+
+    /** The app's screen opened over another: the phone pauses and stops that one (its timers stop) until the top one closes. */
+    public static void under(Activity top, Activity below) {
+        CONTROLLERS.get(below).pause().stop();
+        BELOW.put(top, below);
         idle();
     }
 
@@ -351,6 +362,7 @@ public final class Phone {
             if (stage != Stage.DESTROYED) controller.destroy();
         }
         CONTROLLERS.clear();
+        BELOW.clear();
         OpenHelperManager.releaseHelper();
         Crouton.cancelAllCroutons();
         newProcess();
