@@ -120,6 +120,9 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
     private View header;
     private ContractHelper contractHelper;
 
+    private FragmentManager.OnBackStackChangedListener mBackStackListener;
+    private ViewPager.OnPageChangeListener mTNPageChangeListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -287,12 +290,15 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
         super.onResume();
 
         // The drawer toggle and swipe follow the back stack depth.
-        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+        if (mBackStackListener != null)
+            getSupportFragmentManager().removeOnBackStackChangedListener(mBackStackListener);
+        mBackStackListener = new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
                 manageNavigationDrawer();
             }
-        });
+        };
+        getSupportFragmentManager().addOnBackStackChangedListener(mBackStackListener);
 
         checkPrivileges();
 
@@ -377,6 +383,12 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (menuActivityActivity == this)
+            menuActivityActivity = null;
+        if (mDrawerLayout != null && mDrawerLayout.getContext() == this) {
+            mDrawerLayout = null;
+            mDrawerToggle = null;
+        }
     }
 
     @Override
@@ -441,7 +453,7 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
                 header.findViewById(R.id.btNextNews).setVisibility(View.INVISIBLE);
 
             } else {
-                mIndicator.setVisibility(View.GONE);
+                mIndicator.setVisibility(View.VISIBLE);
 
                 header.findViewById(R.id.btPrevNews).setVisibility(View.INVISIBLE);
                 header.findViewById(R.id.btNextNews).setVisibility(View.VISIBLE);
@@ -449,7 +461,9 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
             }
             mIndicator.setViewPager(mTNPager);
 
-            mTNPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (mTNPageChangeListener != null)
+                mTNPager.removeOnPageChangeListener(mTNPageChangeListener);
+            mTNPageChangeListener = new ViewPager.OnPageChangeListener() {
 
                 @Override
                 public void onPageScrollStateChanged(int state) {
@@ -463,7 +477,8 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
                 public void onPageSelected(int position) {
                     updatePosition(position);
                 }
-            });
+            };
+            mTNPager.addOnPageChangeListener(mTNPageChangeListener);
         }
     }
 
@@ -1082,14 +1097,17 @@ public class MenuActivity extends PccActivity implements ExpandableListView.OnCh
         } else {
             Cursor cursor = getContentResolver().query(photoUri, null, null, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                int orientationColumn = cursor.getColumnIndex("orientation");
-                if (orientationColumn != -1) {
-                    rotation = cursor.getInt(orientationColumn);
-                } else {
-                    return -1;
+                try {
+                    cursor.moveToFirst();
+                    int orientationColumn = cursor.getColumnIndex("orientation");
+                    if (orientationColumn != -1) {
+                        rotation = cursor.getInt(orientationColumn);
+                    } else {
+                        return -1;
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
             }
         }
         return rotation;
