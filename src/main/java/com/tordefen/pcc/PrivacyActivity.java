@@ -48,6 +48,9 @@ public class PrivacyActivity extends PccActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (privacyActivityActivity == this) {
+            privacyActivityActivity = null;
+        }
     }
 
     @Override
