@@ -64,6 +64,7 @@ public class TheftActivity extends PccActivity implements GlowPadView.OnTriggerL
 
     private GlowPadView glowpadview;
     private Menu optionsMenu;
+    private boolean refreshing;
     private Timer autoRefresh;
     private ContractHelper contractHelper;
 
@@ -104,9 +105,9 @@ public class TheftActivity extends PccActivity implements GlowPadView.OnTriggerL
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        // Uses the stored menu from onCreateOptionsMenu. The spinner is hidden again only when a
-        // fetch in doRefresh terminates.
-        RefreshManager.showProgress(optionsMenu, true);
+        // Uses the stored menu from onCreateOptionsMenu. The spinner shows only while a fetch
+        // started in doRefresh is running.
+        RefreshManager.showProgress(optionsMenu, refreshing);
         return true;
     }
 
@@ -174,12 +175,14 @@ public class TheftActivity extends PccActivity implements GlowPadView.OnTriggerL
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    refreshing = true;
                     RefreshManager.showProgress(optionsMenu, true);
                     compositeDisposable.add(contractManager.fetchContract(contractManager
                             .getActiveContract().getDeviceId())
                             .doAfterTerminate(new io.reactivex.functions.Action() {
                                 @Override
                                 public void run() {
+                                    refreshing = false;
                                     RefreshManager.showProgress(optionsMenu, false);
                                     populateUi();
                                 }
@@ -285,6 +288,9 @@ public class TheftActivity extends PccActivity implements GlowPadView.OnTriggerL
 
     @Override
     protected void onDestroy() {
+        if (theftActivityActivity == this) {
+            theftActivityActivity = null;
+        }
         super.onDestroy();
     }
 
