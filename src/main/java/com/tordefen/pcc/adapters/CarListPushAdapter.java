@@ -88,8 +88,8 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
     }
 
     /**
-     * False from a forwarded user toggle until updateItemUIWithContractID runs; while false, rows
-     * are not rebound and further presses are not forwarded.
+     * False from a forwarded user toggle until updateItemUIWithContractID runs; while false, switch
+     * enabled states are not reset and further presses are not forwarded.
      */
     private boolean isListRefreshed = true;
 
@@ -130,8 +130,9 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
 
             @Override
             public void onCheckedChanged(CompoundButton paramCompoundButton, boolean pushOn) {
-                // Runs for any change, including setChecked; the else branch below clears all
-                // indicators again.
+                // Changes not made by a press, such as setChecked while binding, are ignored.
+                if (!finalHolder.carSwitch.isPressed())
+                    return;
                 mIndicatorsContracts.put(contract.getContractId(), true);
 
                 if (mDelegate != null){
@@ -148,9 +149,14 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
             }
         });
 
-        // While an update is pending, switch state and texts are left as they are.
+        // While an update is pending, the switch enabled state is left as it is.
         if(isListRefreshed)
             updateItemUIWithContract(holder, contract);
+        else {
+            holder.carSwitch.setChecked(contract.getPushNotification());
+            holder.carName.setText(ContractUtil.getModelLabel(contract));
+            holder.numberPlate.setText(ContractUtil.getPlateNumber(getContext(), contract));
+        }
 
         return row;
     }
