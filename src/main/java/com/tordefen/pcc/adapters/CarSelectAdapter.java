@@ -90,17 +90,20 @@ public class CarSelectAdapter extends ArrayAdapter<Contract> implements AdapterV
 
         // Set the data
         carHolder.carName.setText(ContractUtil.getModelLabel(contracts.get(position)));
-        // Visibility is only ever set to VISIBLE here; a row whose plate is null keeps the text
-        // and visibility its reused view had.
+        // Visibility is only ever set to VISIBLE here; a row whose plate is null has its text
+        // cleared and keeps the visibility its reused view had.
         if(contracts.get(position).getAsset().getPlateNumber() != null) {
             carHolder.numberPlate.setText(contracts.get(position).getAsset().getPlateNumber());
             carHolder.numberPlate.setVisibility(View.VISIBLE);
+        } else {
+            carHolder.numberPlate.setText("");
         }
         carHolder.carImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
         try {
             carHolder.carImage.setImageBitmap(CommonUtils.getCarImage(pccActivity, contracts.get(position), true));
         } catch (NullPointerException npe) {
-            // The car image is left unchanged if it cannot be loaded
+            // The car image is cleared if it cannot be loaded
+            carHolder.carImage.setImageDrawable(null);
         }
 
         return convertView;
