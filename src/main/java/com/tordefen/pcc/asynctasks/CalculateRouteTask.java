@@ -102,11 +102,10 @@ public class CalculateRouteTask extends AsyncTask<Void, Void, Document> implemen
                 LatLng[] a = routeData.getDirectionPoints().toArray(new LatLng[0]);
                 rectLine.add(a);
                 LatLngBounds.Builder builder = LatLngBounds.builder();
-                // Bounds span only the first and last point, so a route that bulges beyond its
-                // endpoints can reach outside them.
+                // Bounds span every point of the route, so the whole drawn line fits inside them.
                 builder.include(a[0]);
-                if(a.length > 1)
-                    builder.include(a[a.length - 1]);
+                for (int i = 1; i < a.length; i++)
+                    builder.include(a[i]);
                 routeData.setRouteBounds(builder.build());
                 routeData.setRoutePolylineOptions(rectLine);
                 // Started only after routeData is fully populated. The step list arrives later
