@@ -34,7 +34,11 @@ public class NewSecurePreferences extends SecurePreferences {
     public void put(String key, String value){
         // A null or empty value encrypts to null. SharedPreferences treats putString with null as
         // remove, so put(key, null) deletes the entry.
-        value = Coding.VALUE.encrypt(value, context);
+        final String encryptedValue = Coding.VALUE.encrypt(value, context);
+        if (encryptedValue == null && !TextUtils.isEmpty(value)) {
+            return;
+        }
+        value = encryptedValue;
         key = Coding.KEY.encrypt(key, context);
 
         // Names that are empty or fail to encrypt are silently dropped. Every path trims the
