@@ -419,6 +419,9 @@ public class CommandManager {
                         PccLog.e(TAG, "Command Pending");
                         // Poll the command status until it settles or the timeout is reached
                         return getCommandStatus(context, commandStatus.getCommandId())
+                                .doOnError(ignoreError -> {
+                                    if (action.isAutomaticRefreshingAction()) prefsManager.getCarManagerPrefs().automaticRefreshFinished(groupId);
+                                })
                                 .flatMap((Function<CommandStatusResponseObject, SingleSource<? extends PropertyListResponseObject>>) commandStatusResponseObject -> {
                                     CommandStatus status = commandStatusResponseObject.getCommandStatus();
                                     String highStatus = status.getHighStatus();
@@ -456,8 +459,10 @@ public class CommandManager {
                                 }));
 
                     }
-                    else
+                    else {
+                        if (action.isAutomaticRefreshingAction()) prefsManager.getCarManagerPrefs().automaticRefreshFinished(groupId);
                         return Single.error(buildCommandError("WS_GENERIC"));
+                    }
 
                 })
                 .toCompletable()
