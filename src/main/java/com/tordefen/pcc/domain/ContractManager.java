@@ -36,7 +36,6 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import java.io.IOException;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -308,17 +307,6 @@ public class ContractManager {
 
         return apiManager.getContractApiService()
                 .getContractList()
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        // Only IOException failures wipe the cached list; other errors leave it
-                        // intact. This sits before map, so only errors from the request itself
-                        // reach it.
-                        if (throwable instanceof IOException) {
-                            databaseHelper.clearContractList();
-                        }
-                    }
-                })
                 .map(new Function<ContractResponseObject, List<Contract>>() {
                     @Override
                     public List<Contract> apply(ContractResponseObject contractResponseObject) {
