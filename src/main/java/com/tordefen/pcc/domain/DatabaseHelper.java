@@ -133,13 +133,16 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper
     	try {
 		    	if(fileUnecrypted.exists()){
 					SQLiteDatabase db_u = SQLiteDatabase.openOrCreateDatabase(fileUnecrypted, "", null);
+					try {
 					// The secured file is attached under the alias encrypted with the key
 					// getPassword returns, so the helper can open it afterwards.
 					db_u.rawExecSQL(String.format("ATTACH DATABASE '%s' AS encrypted KEY '%s'", fileEcrypted.getAbsolutePath(), DATABASE_SECURED_KEY)); 
 					// Copies schema and rows of the plain main database into the attached one.
 					db_u.rawExecSQL("select sqlcipher_export('encrypted')");
 					db_u.rawExecSQL("DETACH DATABASE encrypted");
-					db_u.close();
+					} finally {
+						db_u.close();
+					}
 					// Reached only after export and detach succeed; an exception above skips the
 					// delete.
 					c.deleteDatabase(DATABASE_NAME);
