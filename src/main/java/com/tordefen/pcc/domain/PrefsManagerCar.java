@@ -563,8 +563,8 @@ public class PrefsManagerCar {
 		c.add(Calendar.MINUTE, Integer.valueOf(duration));
 
 		SimpleDateFormat dayShort = new SimpleDateFormat("E", Locale.getDefault());
-		// The day abbreviation uses the default locale and is computed in UTC.
-		dayShort.setTimeZone(TimeZone.getTimeZone("UTC"));
+		// The day abbreviation uses the default locale and the calendar's time zone.
+		dayShort.setTimeZone(c.getTimeZone());
 		String result = dayShort.format(c.getTime()) + ", ";
 		result += DateUtils.getUserFormattedDateString(context, c) + " " + "-" + " "
 				+ DateUtils.getUserFormattedTimeString(context, c);
@@ -852,14 +852,20 @@ public class PrefsManagerCar {
 		}
 		// Items overwrite from TOPNEWS0 on. For example, 3 old and 2 new items leave TOPNEWS2
 		// blank, so 2 are read back. The sort below changes the caller's list in place and
-		// compares ranks as text ignoring case, so "10" comes before "2".
+		// compares numeric ranks as numbers, so "2" comes before "10", and other ranks as text
+		// ignoring case.
 		i = 0;
 		
 		//Sort items ! index 0 is most important and then less ...
 		Collections.sort(topNews, new Comparator<TopNewsItem>() {
 			@Override
 			public int compare(TopNewsItem lhs, TopNewsItem rhs) {
-				return lhs.getRank().compareToIgnoreCase(rhs.getRank());
+				try {
+					return Long.valueOf(Long.parseLong(lhs.getRank().trim()))
+							.compareTo(Long.valueOf(Long.parseLong(rhs.getRank().trim())));
+				} catch (NumberFormatException e) {
+					return lhs.getRank().compareToIgnoreCase(rhs.getRank());
+				}
 			}
 		});
 		
