@@ -62,12 +62,12 @@ public class ContractUtil {
         if (contract != null && contract.getAsset() != null) {
             String graphic = contract.getAsset().getGraphic();
             // The graphic is used only when its lower-cased value appears in btyp_matrix.
-            // Otherwise the model code is used, and it must be non-null. A null contract or asset
+            // Otherwise the model code is used, or "" if it is missing. A null contract or asset
             // gives "".
             if (!TextUtils.isEmpty(graphic) && Arrays.asList(context.getResources().getStringArray(R.array.btyp_matrix)).contains(graphic.toLowerCase(Locale.UK))) {
                 model = graphic.toLowerCase(Locale.UK);
             } else {
-                model = contract.getAsset().getModelCode().toLowerCase(Locale.UK);
+                model = getModelCodeFromContract(contract);
             }
         }
         return model;
@@ -107,7 +107,7 @@ public class ContractUtil {
             // A car with more than two doors always shows rear windows. Otherwise only a "911"
             // model code (case-sensitive) with the convertible privilege does.
             boolean nonSportChronoCar = contract.getAsset().getDoorsNumber() > 2;
-            boolean is911Cabrio = contract.getPrivilegeList().getPrivilege().contains(context.getString(R.string.MOB_CONVERTIBLE)) &
+            boolean is911Cabrio = contract.getPrivilegeList() != null && contract.getPrivilegeList().getPrivilege().contains(context.getString(R.string.MOB_CONVERTIBLE)) &
                     contract.getAsset().getModelCode().equals("911");
             return nonSportChronoCar || is911Cabrio;
         } else {
