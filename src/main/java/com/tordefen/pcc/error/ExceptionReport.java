@@ -67,8 +67,9 @@ class ExceptionReport {
         mBuilder.append("Cause : \n" +
         		"===============\n");
         while (cause != null) {
+            int start = result.toString().length();
             cause.printStackTrace(printWriter);
-            mBuilder.append(result.toString());
+            mBuilder.append(result.toString().substring(start));
             cause = cause.getCause();
         }
         printWriter.close();
