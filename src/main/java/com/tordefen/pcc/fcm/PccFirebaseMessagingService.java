@@ -111,9 +111,13 @@ public class PccFirebaseMessagingService extends FirebaseMessagingService {
         if (!remoteMessageBundle.isEmpty()) {
             ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
             List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
-            // get(0) assumes getRunningTasks returned at least one task.
-            PccLog.d("Pcc Push", "Current Activity: " + taskInfo.get(0).topActivity.getShortClassName());
-            if (taskInfo.get(0).topActivity.getPackageName().equalsIgnoreCase("com.tordefen.pcc")) {
+            ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
+            // In front only while this process is in the foreground and its task is on top; an
+            // empty task list counts as background.
+            ActivityManager.getMyMemoryState(processInfo);
+            PccLog.d("Pcc Push", "Process importance: " + processInfo.importance);
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                    && !taskInfo.isEmpty() && taskInfo.get(0).topActivity.getPackageName().equalsIgnoreCase("com.tordefen.pcc")) {
                 // Notification received while in app - don't show notification, just deliver the data to the activity
                 Intent lIntent = new Intent("push_received");
                 lIntent.putExtras(remoteMessageBundle);
