@@ -251,6 +251,7 @@ public class FragActivationCode extends ReceiverFragment {
 				mActivationView.requestFocus();
 				Crouton.showText(getActivity(), getString(errorMsgId), CroutonBuilder.getErrorWithImage(getActivity()));
 				showProgress(false);
+				loginInProgress = false;
 
 			} else {
 
@@ -329,7 +330,7 @@ public class FragActivationCode extends ReceiverFragment {
 							@Override
 							public void onSuccess(List<Contract> list) {
 								systemManager.sendRegIdToServer(getActivity()).onErrorComplete().subscribe();
-                                if (list != null) {
+                                if (list != null && !list.isEmpty()) {
                                     hideSoftKeyboard();
                                     Intent i = new Intent(getActivity(), PasscodeActivity.class);
                                     // With several contracts no active contract is set here.
@@ -367,7 +368,6 @@ public class FragActivationCode extends ReceiverFragment {
 							}
 						}));
 			}
-			loginInProgress = false;
 		}
 	}
 
