@@ -46,9 +46,9 @@ public class FragDirectionList extends Fragment {
         {
             getView().findViewById(R.id.downloading_indicator).setVisibility(View.INVISIBLE);
 
-            // The adapter is created once and then refilled in place, so the ListView stays bound
-            // to the same adapter.
-            if(directionsAdapter == null)
+            // The adapter is created for each new ListView, as it holds the route's own list,
+            // and then refilled in place.
+            if(directionsAdapter == null || listView.getAdapter() != directionsAdapter)
             {
                 directionsAdapter = new DirectionsAdapter(getActivity(), R.layout.route_steps_list_item, directionsItems);
                 listView.setAdapter(directionsAdapter);
