@@ -169,9 +169,10 @@ public class FragEMobCharge extends RefreshFragment {
     public void onResume() {
         super.onResume();
         populateUiFromPrefs();
-        // Resets the button and overlay on every resume, even if a request started before the
-        // pause has not yet terminated.
-        manageImmediateChargeProgress();
+        // Resets the button and overlay on resume, unless a request started before the pause
+        // is still pending (overlay visible).
+        if (progressPopup.getVisibility() != View.VISIBLE)
+            manageImmediateChargeProgress();
     }
 
     @Override
@@ -266,9 +267,8 @@ public class FragEMobCharge extends RefreshFragment {
             plugStatus = getString(R.string.chargemodeselectionviewcontroller_plugged);
 
             // In STANDBY the plug icon depends on D_CHARGING_PLUG: only CONNECTED_LOCKED (any
-            // case) counts as plugged. If that property is null, this call throws a
-            // NullPointerException.
-            if (contractManager.getCarProperty(PrefsManagerCar.CarProperty.D_CHARGING_PLUG).equalsIgnoreCase("CONNECTED_LOCKED")) {
+            // case) counts as plugged. A null property counts as unplugged.
+            if ("CONNECTED_LOCKED".equalsIgnoreCase(contractManager.getCarProperty(PrefsManagerCar.CarProperty.D_CHARGING_PLUG))) {
                 imgChargePlug.setBackgroundResource(R.drawable.icn_emob_plugged_big);
                 plugStatus = getString(R.string.chargemodeselectionviewcontroller_plugged);
             } else {
