@@ -251,10 +251,10 @@ public class FragEMobChargeNew extends RefreshFragment {
             video = Uri.parse("android.resource://com.tordefen.pcc/raw/charge_animation");
         }
         videoCharge.setBackgroundColor(Color.TRANSPARENT);
-        videoCharge.setVideoURI(video);
         if (isChargeActive) {
             videoCharge.setBackgroundColor(Color.TRANSPARENT);
             if (!videoCharge.isPlaying()) {
+                videoCharge.setVideoURI(video);
                 videoCharge.start();
             }
         } else {
@@ -268,6 +268,7 @@ public class FragEMobChargeNew extends RefreshFragment {
         plugStatus = "";
         // Shown on every status update; getVideo hides it again unless charging is active.
         videoCharge.setVisibility(View.VISIBLE);
+        imgChargePlug.setVisibility(View.VISIBLE);
         String modelCode = ContractUtil.getGraphicsModelCode(getActivity(), contractManager.getActiveContract());
         // Only ACTIVE and RESUMED start the video.
         boolean isVideoToBeLaunched = false;
