@@ -34,7 +34,7 @@ public class FragERange extends FragBaseRange {
         TextView fuellabe = ((TextView) v.findViewById(R.id.tvFuelLabel));
         // A TextView marquee scrolls only while the view is selected.
         fuellabe.setSelected(true);
-        fuellabe.setMarqueeRepeatLimit(0);
+        fuellabe.setMarqueeRepeatLimit(-1);
         return v;
     }
 
