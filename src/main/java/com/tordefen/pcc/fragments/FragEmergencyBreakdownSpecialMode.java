@@ -27,6 +27,8 @@ public class FragEmergencyBreakdownSpecialMode extends FragEmergencyBreakdown {
     public void popFragment() {
         super.popFragment();
         ActionBar actionBar = getActivity().getActionBar();
-        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        if (actionBar != null) {
+            actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        }
     }
 }
