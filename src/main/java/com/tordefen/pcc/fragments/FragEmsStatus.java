@@ -223,7 +223,7 @@ public class FragEmsStatus extends ReceiverFragment {
                 ivPlugImage.setVisibility(View.INVISIBLE);
                 plugStatus = getString(R.string.chargemodeselectionviewcontrollerr_unplugged);
             } else {
-                ivPlugImage.setBackgroundResource(R.drawable.icn_emob_plugged);
+                ivPlugImage.setImageResource(R.drawable.icn_emob_plugged);
                 ivPlugImage.setVisibility(View.VISIBLE);
                 plugStatus = getString(R.string.chargemodeselectionviewcontroller_plugged);
             }
