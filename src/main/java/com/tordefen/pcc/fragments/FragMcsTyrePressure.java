@@ -61,8 +61,8 @@ public class FragMcsTyrePressure extends ReceiverFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Built once per fragment from the contract that is active at creation. setCarImage reads
-		// the model code and isG2 from it.
+		// Built from the contract that is active at creation. setCarImage rebuilds it from the
+		// contract active at that moment before reading the model code and isG2.
 		contractHelper = new ContractHelper(getActivity(), contractManager.getActiveContract(), contractManager);
 
         // The subscription is held in compositeDisposable. Only refreshing actions that succeeded
@@ -161,6 +161,7 @@ public class FragMcsTyrePressure extends ReceiverFragment {
      * graphicsModelCode and modelCodeCurrent are dereferenced, so both must be non-null.
      */
     private void setCarImage() {
+        contractHelper = new ContractHelper(getActivity(), contractManager.getActiveContract(), contractManager);
         String graphicsModelCode = ContractUtil.getGraphicsModelCode(getActivity(),contractManager.getActiveContract());
         String modelCodeCurrent = contractHelper.getCurrentModelCode();
         String graphic = contractManager.getActiveContract().getAsset().getGraphic();
