@@ -105,7 +105,7 @@ public class FragMessages extends PccListFragment2 implements
         final ActionBar bar = getActivity().getActionBar();
         bar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
         bar.setListNavigationCallbacks(typesAdapter, this);
-        bar.setSelectedNavigationItem(currentMode);
+        bar.setSelectedNavigationItem(positionOfMode(currentMode));
 
         mAdapter = new MessageAdapter(getActivity());
 
@@ -137,6 +137,21 @@ public class FragMessages extends PccListFragment2 implements
         Event e = new Event();
         e.setReason(mode);
         targetMode = Messages.getMessageType(e);
+    }
+
+    private int positionOfMode(int mode) {
+        for (int i = 0; i < typesAdapter.getCount(); i++) {
+            if (typesAdapter.getItemId(i) == mode) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CURRENT_MODE, currentMode);
     }
 
     @Override
