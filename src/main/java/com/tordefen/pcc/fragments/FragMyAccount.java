@@ -171,6 +171,7 @@ public class FragMyAccount extends ReceiverFragment {
 
                                     @Override
                                     public void onApiError(PorscheApiError apiError) {
+                                        butResetApp.setEnabled(true);
                                         porscheErrorResolver.resolveError(apiError, Action.RESET_ACCOUNT);
                                     }
                                 })
