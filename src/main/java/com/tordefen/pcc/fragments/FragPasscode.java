@@ -72,6 +72,7 @@ public class FragPasscode extends PccFragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.login_pin_set, container, false);
+        isFromSettings = getArguments().getBoolean(getString(R.string.PASSCODE_IS_FROM_SETTINGS));
         if (isFromSettings) {
             getActivity().getActionBar().setDisplayHomeAsUpEnabled(true);
         }
