@@ -18,7 +18,9 @@ public class FragPasscodeRecommend extends Fragment implements View.OnClickListe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.login_pin_prompt, container, false);
+        View v = inflater.inflate(R.layout.login_pin_prompt, container, false);
+        v.findViewById(R.id.btPINSet).setOnClickListener(this);
+        return v;
     }
 
     @Override
