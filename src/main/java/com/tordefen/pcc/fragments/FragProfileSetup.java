@@ -95,8 +95,8 @@ public class FragProfileSetup extends PccFragment {
             } else {
                 profileEnd.setTime(new Date());
             }
-            // Demo mode zeroes hour, minute and second. Date and milliseconds stay, so start and
-            // end are equal only if those match too.
+            // Demo mode zeroes hour, minute and second. Date and milliseconds stay, but only hour
+            // and minute decide whether start and end are equal.
             if (systemManager.isDemoMode()) {
                 profileStart.set(Calendar.HOUR_OF_DAY, 0);
                 profileStart.set(Calendar.MINUTE, 0);
@@ -145,16 +145,16 @@ public class FragProfileSetup extends PccFragment {
             @Override
             public void onValueChange(PccPickerBase picker, String value, int hourOfDay, int minute, int second) {
                 // Only hour and minute change here. Date, seconds and milliseconds keep their
-                // initial values and still take part in the equality check.
+                // initial values and do not take part in the equality check.
                 profileStart.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 profileStart.set(Calendar.MINUTE, minute);
 
                 setTimeTextView(tvProfileStart, profileStart);
 
-                // Save is shown only while start and end differ. Calendar.equals compares the
-                // whole instant and calendar settings, so 22:00 and 22:00 on different dates still
-                // count as different. This relies on onCreateOptionsMenu having set saveMenuItem.
-                saveMenuItem.setVisible(!profileStart.equals(profileEnd));
+                // Save is shown only while start and end differ. Only hour and minute are
+                // compared, so 22:00 and 22:00 on different dates count as equal.
+                // This relies on onCreateOptionsMenu having set saveMenuItem.
+                saveMenuItem.setVisible(!isSameTime(profileStart, profileEnd));
             }
         });
 
@@ -170,7 +170,7 @@ public class FragProfileSetup extends PccFragment {
 
                 setTimeTextView(tvProfileEnd, profileEnd);
 
-                saveMenuItem.setVisible(!profileStart.equals(profileEnd));
+                saveMenuItem.setVisible(!isSameTime(profileStart, profileEnd));
             }
         });
 
@@ -214,7 +214,7 @@ public class FragProfileSetup extends PccFragment {
 
         saveMenuItem = menu.findItem(R.id.action_save);
         // Applies the equal-times rule to the initial start and end values.
-        saveMenuItem.setVisible(!profileStart.equals(profileEnd));
+        saveMenuItem.setVisible(!isSameTime(profileStart, profileEnd));
     }
 
     @Override
@@ -224,7 +224,7 @@ public class FragProfileSetup extends PccFragment {
             case R.id.action_save:
                 // The same equal-times rule guards the request. With equal times nothing is sent,
                 // but the item still counts as handled.
-                if (!profileStart.equals(profileEnd)) {
+                if (!isSameTime(profileStart, profileEnd)) {
                     ScreenUtils.hideSoftKeyboard(getActivity(), etProfileName);
                     Action action = getAction();
                     commandManager.updateTimerProfile(getActivity(), action, profileNo, getProfileName(), profileStart, profileEnd)
@@ -287,5 +287,10 @@ public class FragProfileSetup extends PccFragment {
 
     private void setTimeTextView(TextView startTimeTextView, Calendar calendar) {
         startTimeTextView.setText(DateUtils.getUserFormattedTimeString(getActivity(), calendar));
+    }
+
+    private static boolean isSameTime(Calendar first, Calendar second) {
+        return first.get(Calendar.HOUR_OF_DAY) == second.get(Calendar.HOUR_OF_DAY)
+                && first.get(Calendar.MINUTE) == second.get(Calendar.MINUTE);
     }
 }
