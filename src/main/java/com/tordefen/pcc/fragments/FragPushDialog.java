@@ -177,7 +177,7 @@ public class FragPushDialog extends AppCompatDialogFragment implements HasAndroi
                         contractManager.setActiveContract(pnContract);
 
                         // in case of a new theft, switch to theft mode
-                        if (pnEventCode.equals("tha")) {
+                        if ("tha".equals(pnEventCode)) {
                             // Theft mode is set before the activity launch below, so it is already
                             // on when the new activity starts.
                             contractManager.setInTheftMode(true);
@@ -189,7 +189,7 @@ public class FragPushDialog extends AppCompatDialogFragment implements HasAndroi
                     } else {
 
                         // in case event = theft
-                        if (pnEventCode.equals("tha")) {
+                        if ("tha".equals(pnEventCode)) {
                             // For the same contract with event "tha", a fresh themed activity is
                             // started instead of swapping a fragment.
                             contractManager.setInTheftMode(true);
