@@ -44,7 +44,7 @@ public class FragSettingsPushNotifications extends ReceiverFragment implements C
     }
 
     @Override
-    public void onUpdatePushNotificationsForContract(final Contract contractToUpdate, boolean isChecked) {
+    public void onUpdatePushNotificationsForContract(final Contract contractToUpdate, final boolean isChecked) {
 
         // The local flag changes only after the server call completes.
         compositeDisposable.add(systemManager.setPushEnabled(isChecked, contractToUpdate)
@@ -60,9 +60,8 @@ public class FragSettingsPushNotifications extends ReceiverFragment implements C
                             Contract aux = contractList.get(i);
                             contractId = contractToUpdate.getContractId();
                             if (aux.getContractId().equals(contractId)) {
-                                // The stored flag is inverted rather than set to isChecked, so it
-                                // assumes the server change always flips the current value.
-                                aux.setPushNotification(!aux.getPushNotification());
+                                // The stored flag is set to the value the server confirmed.
+                                aux.setPushNotification(isChecked);
                                 contractManager.saveContract(aux);
                                 break;
                             }
