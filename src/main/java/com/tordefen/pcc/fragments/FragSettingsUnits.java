@@ -168,6 +168,9 @@ public class FragSettingsUnits extends ReceiverPreferenceFragment {
 
                             @Override
                             public void onApiError(PorscheApiError apiError) {
+                                if (progress != null) {
+                                    progress.dismiss();
+                                }
                                 porscheErrorResolver.resolveError(apiError, Action.GET_UNITS_FROM_CAR);
                             }
                         }));
