@@ -125,7 +125,7 @@ public abstract class FragSpecialMode extends ReceiverFragment implements Action
      */
     public Fragment getActiveFragment(final int position) {
         final String tag = makeFragmentName(mViewPager.getId(), position);
-        return getFragmentManager().findFragmentByTag(tag);
+        return getChildFragmentManager().findFragmentByTag(tag);
     }
 
     /**
