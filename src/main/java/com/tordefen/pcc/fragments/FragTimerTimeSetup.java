@@ -468,20 +468,22 @@ public class FragTimerTimeSetup extends ReceiverFragment {
 
             Date carDate = getCarTime();
             Calendar carTime = Calendar.getInstance();
-            carTime.setTime(carDate);
+            if (carDate != null)
+                carTime.setTime(carDate);
 
-            // A time earlier than the car clock is moved to the car's month and day, plus one. For
-            // example, with the car at 14:00 on day 10, a 09:00 timer becomes 09:00 on day 11. The
-            // year is not copied.
-            if (timerTime.getTime().getTime() < carDate.getTime()) {
-                Log.d("TimeSetup", "Time is less, " + timerTime.getTime().getTime() + ", cartime = " + carDate.getTime());
+            // A time earlier than the car clock is moved to the car's year, month and day, plus one.
+            // For example, with the car at 14:00 on day 10, a 09:00 timer becomes 09:00 on day 11.
+            // Nothing is moved when the car time is unknown.
+            if (carDate != null && timerTime.getTime().getTime() < carDate.getTime()) {
+                Log.d("TimeSetup", "Time is less, " + timerTime.getTime().getTime() + ", cartime = " + carTime.getTimeInMillis());
+                timerTime.set(Calendar.YEAR, carTime.get(Calendar.YEAR));
                 timerTime.set(Calendar.MONTH, carTime.get(Calendar.MONTH));
                 timerTime.set(Calendar.DAY_OF_MONTH, carTime.get(Calendar.DAY_OF_MONTH));
 
                 timerTime.add(Calendar.DAY_OF_MONTH, 1);
             }
 
-            Log.d("TimeSetup", "Time is longer, " + timerTime.getTime().getTime() + ", cartime = " + carDate.getTime());
+            Log.d("TimeSetup", "Time is longer, " + timerTime.getTime().getTime() + ", cartime = " + carTime.getTimeInMillis());
             getFragmentManager().beginTransaction()
                     .addToBackStack(FragTimerSetup.TAG)
                     .replace(R.id.content_frame, FragTimerSetup.newInstance(timerNo, timerType, timerTime.getTime(), days, profileNo, climateActivated, false))
