@@ -109,6 +109,8 @@ public class FragFindMyCar extends LocationServiceChangeFragment implements Goog
     private RouteManager routeManager;
     private FragFindMyCarView mCarView;
     private boolean isFastDownloading = false;
+    private Disposable refreshDisposable;
+    private Disposable backgroundRefreshDisposable;
 
     //======================================================================================
     //  Button handlers and private methods
@@ -239,7 +241,7 @@ public class FragFindMyCar extends LocationServiceChangeFragment implements Goog
             }
         };
 
-        compositeDisposable.add(contractManager.getProperties(Action.FIND_MY_CAR_REFRESH, propertiesCodesArray, true).subscribeWith(observer));
+        compositeDisposable.add(backgroundRefreshDisposable = contractManager.getProperties(Action.FIND_MY_CAR_REFRESH, propertiesCodesArray, true).subscribeWith(observer));
     }
 
     private void downloadCarPosition(boolean isBackground) {
@@ -247,7 +249,7 @@ public class FragFindMyCar extends LocationServiceChangeFragment implements Goog
         mCarView.hideDownloadProgress();
 
         String[] propertiesCodesArray = getResources().getStringArray(R.array.properties_find_my_car);
-        compositeDisposable.add(commandManager.attemptManualRefresh(getActivity(), GROUP_NO, propertiesCodesArray, true, null)
+        compositeDisposable.add(refreshDisposable = commandManager.attemptManualRefresh(getActivity(), GROUP_NO, propertiesCodesArray, true, null)
                 .doOnTerminate(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
@@ -288,9 +290,14 @@ public class FragFindMyCar extends LocationServiceChangeFragment implements Goog
     private void cancelDownloadingCarPosition() {
         isFastDownloading = false;
         // Every subscription this class adds goes into compositeDisposable, including the
-        // ApiRecord listener from onCreate and any pending horn or flash command. Clearing it
-        // affects all of them, not only the refresh.
-        compositeDisposable.clear();
+        // ApiRecord listener from onCreate and any pending horn or flash command. Only the
+        // refresh subscriptions are removed and disposed here.
+        if (refreshDisposable != null) {
+            compositeDisposable.remove(refreshDisposable);
+        }
+        if (backgroundRefreshDisposable != null) {
+            compositeDisposable.remove(backgroundRefreshDisposable);
+        }
         PccLog.w(TAG, "Find My Car refresh canceled!");
         mCarView.hideDownloadProgress();
     }
@@ -495,10 +502,10 @@ public class FragFindMyCar extends LocationServiceChangeFragment implements Goog
     private void updateMapViewScaleWithCarAndPhonePositions() {
         int pading = getResources().getInteger(R.integer.CENTER_CAR_PHONE_PADDING_PX);
         // At least one of the two positions must be known. With neither,
-        // LatLngBounds.Builder.build() throws IllegalStateException before the try below.
-        CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(getCarAndPhonePosBounds(), pading);
+        // LatLngBounds.Builder.build() throws IllegalStateException, which the try below catches.
 
         try {
+            CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(getCarAndPhonePosBounds(), pading);
             // animateCamera with a bounds update throws if the map has no size yet. The error is
             // printed and the camera stays where it is.
             map.animateCamera(cu);

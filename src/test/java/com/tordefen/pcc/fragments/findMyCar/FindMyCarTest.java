@@ -136,6 +136,9 @@ public class FindMyCarTest {
     @Test
     public void hornAndFlashSoundAndBlinkAfterTheirDisclaimers() throws Exception {
         Activity menu = openFindMyCar();
+        // a refresh cancelled first does not take the horn's result away
+        menu.findViewById(R.id.cancel_refresh_button).performClick();
+        Phone.idle();
         menu.findViewById(R.id.butHorn).performClick();
         assertEquals(menu.getString(R.string.carfinderviewcontroller_horn_button_warning), ShadowToast.getTextOfLatestToast());
         menu.findViewById(R.id.butHorn).performLongClick();
