@@ -91,6 +91,7 @@ public class FragMyCarRemote extends RefreshFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Filled here rather than in a static initializer because getString needs the fragment
 		// attached to a context.
+		CABRIO_MODELS.clear();
 		CABRIO_MODELS.add(getString(R.string.BOXTER));
 		CABRIO_MODELS.add(getString(R.string.NINE_ELEVEN_TARGA));
 		CABRIO_MODELS.add(getString(R.string.NINE_ELEVEN_CABRIOLET));
