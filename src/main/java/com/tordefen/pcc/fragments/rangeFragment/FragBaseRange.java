@@ -285,14 +285,14 @@ public abstract class FragBaseRange extends PccMapFragment
     @Override
     public void onDestroyView() {
         // The retained view must be detached from its old parent before the next onCreateView
-        // returns it again. This call empties the whole parent.
+        // returns it again. This call removes only this view from the parent.
         super.onDestroyView();
         getActivity().getActionBar().show();
 
         if (view != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null)
-                parent.removeAllViews();
+                parent.removeView(view);
         }
     }
 
