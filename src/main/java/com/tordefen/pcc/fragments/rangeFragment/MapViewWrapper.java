@@ -159,6 +159,7 @@ class MapViewWrapper implements OnMapReadyCallback, GoogleMap.OnMarkerClickListe
 
     void releaseResources() {
         mMap = null;
+        mMapView.onDestroy();
     }
 
     void showFuelDetails(View view) {
