@@ -255,6 +255,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class PrivacyActivitySubcomponentImpl
       implements AppModule_PrivacyActivityInjector.PrivacyActivitySubcomponent {
 
+    private PrivacyActivitySubcomponentImpl(PrivacyActivity instance) {
+
+    }
+
     /**
      * Builds the injector for one FragActivationCode. Each call to create returns a new
      * subcomponent, and nothing is cached.
