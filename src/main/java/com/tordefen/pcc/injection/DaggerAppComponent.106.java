@@ -36,12 +36,18 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SystemManager> provideSystemManagerProvider;
   private Provider<UserManager> provideUserManagerProvider;
 
+  private DaggerAppComponent(PccApplication seedInstance) {
+    initialize(seedInstance);
+  }
+
   /**
    * One subcomponent per PccActivity. The fragment subcomponents are inner classes so they can
    * reach this activity's dispatching injector and the outer component's providers.
    */
   private final class PccActivitySubcomponentImpl
       implements AppModule_PccActivityInjector.PccActivitySubcomponent {
+    private PccActivitySubcomponentImpl(PccActivity instance) {
+    }
 
     private final class FragClimateTimerSubcomponentImpl
         implements BaseActivityModule_FragClimateTimerInjector.FragClimateTimerSubcomponent {
