@@ -238,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
       // here, so every lookup depends only on the class-keyed map above. For a type with no entry,
       // DispatchingAndroidInjector.inject throws IllegalArgumentException, while maybeInject
       // returns false.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 }
