@@ -84,6 +84,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fragment.
    */
   private final class OfflineActivitySubcomponentImpl implements AppModule_OfflineActivityInjector.OfflineActivitySubcomponent {
+    private OfflineActivitySubcomponentImpl(OfflineActivity activity) {}
 
     /**
      * Injector for FragClimateTimer inside the OfflineActivity scope.
