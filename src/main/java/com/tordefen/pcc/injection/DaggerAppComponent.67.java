@@ -100,6 +100,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class PasscodeActivitySubcomponentImpl implements AppModule_PasscodeActivityInjector.PasscodeActivitySubcomponent {
 
+    private PasscodeActivitySubcomponentImpl(PasscodeActivity activity) {
+    }
+
     /**
      * Builds the injector for a FragClimateTimer. A null fragment is rejected here with a
      * NullPointerException.
