@@ -71,6 +71,26 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class FragEmsStatusSubcomponentImpl implements BaseActivityModule_FragEmsStatusInjector.FragEmsStatusSubcomponent {
+      private FragEmsStatusSubcomponentImpl(FragEmsStatus fragment) {
+
+      }
+
+      @Override
+      public void inject(FragEmsStatus fragment) {
+        injectFragEmsStatus(fragment);
+      }
+
+      private FragEmsStatus injectFragEmsStatus(FragEmsStatus instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
+        return instance;
+      }
+    }
+
     private final class FragEmergencyBreakdownSpecialModeSubcomponentFactory implements BaseActivityModule_FragEmergencyBreakdownSpecialModeInjector.FragEmergencyBreakdownSpecialModeSubcomponent.Factory {
       @Override
       public BaseActivityModule_FragEmergencyBreakdownSpecialModeInjector.FragEmergencyBreakdownSpecialModeSubcomponent create(FragEmergencyBreakdownSpecialMode fragment) {
