@@ -96,6 +96,8 @@ public final class DaggerAppComponent implements com.tordefen.pcc.injection.AppC
    */
   private final class LoginActivitySubcomponentImpl implements AppModule_LoginActivityInjector.LoginActivitySubcomponent {
 
+    private LoginActivitySubcomponentImpl(LoginActivity instance) {}
+
     /**
      * The fragment factories below all work the same way: reject null, then return a new
      * subcomponent. A fragment type with no factory here cannot be injected through the login
