@@ -193,6 +193,8 @@ public abstract class LocationServiceChangeFragment extends PccMapFragment
         if (map != null) {
             map.clear();
         }
+        map = null;
+        carMarker = null;
         super.onDestroyView();
     }
 
