@@ -39,8 +39,8 @@ public class CommandObject {
 
     @Override
     public int hashCode() {
-        // Example: deviceId 5 and groupNo 2 give 5*7 + 2*13 = 61.
-        return deviceId * 7 + groupNo * 13;
+        // Example: deviceId 5 and an action hashing to 2 give 5*7 + 2*13 = 61.
+        return deviceId * 7 + (action == null ? 0 : action.hashCode()) * 13;
     }
 
     @Override
