@@ -222,13 +222,16 @@ public class Contract extends ResponseObject implements Comparable<Contract> {
     }
 
     /**
-     * Orders by contractId. A null other, or one without an asset, always sorts after this
-     * contract.
+     * Orders by contractId. A null other always sorts after this contract, and contracts without
+     * an asset sort after those with one.
      */
     @Override
     public int compareTo(Contract other) {
-        if (other == null || other.getAsset() == null) {
+        if (other == null) {
             return -1;
+        }
+        if ((this.getAsset() == null) != (other.getAsset() == null)) {
+            return this.getAsset() == null ? 1 : -1;
         }
         return this.getContractId().compareTo(other.getContractId());
     }
