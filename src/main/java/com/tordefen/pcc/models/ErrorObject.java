@@ -36,7 +36,8 @@ public class ErrorObject {
             // Action is compared by reference, and the response code by value.
             return this.action == other.getAction() &&
                     this.systemCall == other.isSystemCall() &&
-                    this.errorResponseCode.equals(other.getErrorResponseCode());
+                    (this.errorResponseCode == null ? other.getErrorResponseCode() == null
+                            : this.errorResponseCode.equals(other.getErrorResponseCode()));
         }
         return false;
     }
