@@ -100,6 +100,12 @@ public class Event {
         return id.equals(e.id);
     }
 
+    @Override
+    public int hashCode()
+    {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public String getId() {
         return id;
     }
