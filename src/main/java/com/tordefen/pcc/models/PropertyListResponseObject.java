@@ -37,10 +37,13 @@ public class PropertyListResponseObject extends ResponseObject {
 	}
 
 	/**
-	 * Returns the stored collection itself, cast to List, not a copy.
+	 * Returns the stored collection itself when it is a List, otherwise a copy of it as a List.
 	 */
 	public List<Property> getProperty() {
-		return (List<Property>) property;
+		if (property == null || property instanceof List) {
+			return (List<Property>) property;
+		}
+		return new ArrayList<Property>(property);
 	}
 
 	public void setProperty(List<Property> property) {
