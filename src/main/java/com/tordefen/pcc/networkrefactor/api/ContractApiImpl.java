@@ -53,7 +53,7 @@ public class ContractApiImpl implements ContractApi {
         return porscheApiService.setPlateNumber(contractId, contractIdPlateMap)
                 .compose(porscheApiTransformers.applyCompleteableStandardSchedulers())
                 .compose(porscheApiTransformers.applyCompleteablePorscheErrorHandler())
-                .compose(porscheApiTransformers.applyCompleteablePorscheErrorHandler());
+                .compose(porscheApiTransformers.applyCompletablePorscheAutoLoginChecker());
     }
 
     @Override
