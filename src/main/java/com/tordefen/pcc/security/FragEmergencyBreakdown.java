@@ -163,6 +163,10 @@ public class FragEmergencyBreakdown extends BaseFragment implements View.OnClick
                 makeCall();
             } else if (grantResults[0] == -1) {
                 ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CALL_PHONE);
+                // Without CALL_PHONE, the dialer opens with the number so the user can still place the call.
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + mCurrentNumber.getOutCallNumber()));
+                startActivity(intent);
             }
         }
     }
