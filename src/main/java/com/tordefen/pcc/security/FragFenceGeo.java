@@ -52,8 +52,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -62,6 +64,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
 
 /**
  * Screen for defining a geofence. A fixed square is drawn over the centre of the map and the user
@@ -91,6 +94,7 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
     private boolean mWasCreated;
     private Disposable fenceNetworkTask;
     private CameraPosition cameraPosition;
+    private Timer mHideHelpTimer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -157,8 +161,8 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
         if (mCurrentFence != null && mCurrentFence.isValet()) {
             hideHelpView();
         } else {
-            Timer timer = new Timer();
-            timer.schedule(new HideHelpTimerTask(), HIDE_HELP_ALARM_SECONDS * 1000);
+            mHideHelpTimer = new Timer();
+            mHideHelpTimer.schedule(new HideHelpTimerTask(), HIDE_HELP_ALARM_SECONDS * 1000);
         }
 
         mapView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -225,6 +229,10 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mHideHelpTimer != null) {
+            mHideHelpTimer.cancel();
+            mHideHelpTimer = null;
+        }
         EditText fenceNameTxt = (EditText) getView().findViewById(R.id.fence_geo_fence_name_text);
         InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(fenceNameTxt.getWindowToken(), 0);
@@ -439,18 +447,34 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
             public void onMapReady(GoogleMap googleMap) {
                 getView().findViewById(R.id.fence_geo_fence_name).setVisibility(View.VISIBLE);
 
-                EditText fenceNameTxt = (EditText) getView().findViewById(R.id.fence_geo_fence_name_text);
+                final EditText fenceNameTxt = (EditText) getView().findViewById(R.id.fence_geo_fence_name_text);
 
                 if (mCurrentFence == null) {
-                    Geocoder geocoder = new Geocoder(getActivity().getApplicationContext(), Locale.getDefault());
-                    try {
-                        List<Address> addresses = geocoder.getFromLocation(googleMap.getCameraPosition().target.latitude, googleMap.getCameraPosition().target.longitude, 1);
-                        if (!addresses.isEmpty()) {
-                            fenceNameTxt.setText(addresses.get(0).getLocality());
+                    final Geocoder geocoder = new Geocoder(getActivity().getApplicationContext(), Locale.getDefault());
+                    final LatLng target = googleMap.getCameraPosition().target;
+                    // The place name is put in only if the user has not typed meanwhile.
+                    final String typed = fenceNameTxt.getText().toString();
+                    compositeDisposable.add(Maybe.fromCallable(new Callable<List<Address>>() {
+                        @Override
+                        public List<Address> call() {
+                            try {
+                                return geocoder.getFromLocation(target.latitude, target.longitude, 1);
+                            } catch (IOException e) {
+                                PccLog.e(PccMapFragment.TAG, "Failed to get name of the new fence", e);
+                                return null;
+                            }
                         }
-                    } catch (IOException e) {
-                        PccLog.e(PccMapFragment.TAG, "Failed to get name of the new fence", e);
-                    }
+                    })
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<List<Address>>() {
+                                @Override
+                                public void accept(List<Address> addresses) {
+                                    if (!addresses.isEmpty() && typed.equals(fenceNameTxt.getText().toString())) {
+                                        fenceNameTxt.setText(addresses.get(0).getLocality());
+                                    }
+                                }
+                            }));
                 }
 
                 fenceNameTxt.requestFocus();

@@ -228,7 +228,7 @@ public class SecurityTest {
 
         Phone.menu(menu, R.id.action_save);
         EditText name = (EditText) find(menu, R.id.fence_geo_fence_name_text);
-        assertEquals("Feuerbach", name.getText().toString());
+        Phone.await(() -> "Feuerbach".equals(name.getText().toString()));
         Phone.menu(menu, R.id.action_save);
         Phone.await(() -> screen(menu) instanceof FragFenceList && rows(menu).contains("Feuerbach on"));
         JsonObject created = config(CAR0, "Feuerbach");
