@@ -213,5 +213,6 @@ public class PreferencesManagerSecurity {
 
     public void clearAll() {
         editor.clear();
+        editor.commit();
     }
 }
