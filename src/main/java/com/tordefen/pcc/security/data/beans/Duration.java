@@ -42,12 +42,11 @@ public class Duration {
     }
 
     /**
-     * The off flag always ends up true here. The sign test passed to initFromSeconds is
-     * overwritten.
+     * The off flag follows the sign: negative seconds give an off duration.
      */
     public Duration(long seconds) {
         initFromSeconds(seconds, seconds < 0);
-        mIsOff = true;
+        mIsOff = seconds < 0;
     }
 
     public Duration(long seconds, boolean isOff) {
