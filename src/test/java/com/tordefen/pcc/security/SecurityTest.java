@@ -330,6 +330,14 @@ public class SecurityTest {
         Phone.menu(menu, R.id.action_save);
         Phone.await(() -> server.carState(CAR2).getAsJsonArray("configurations").size() == 1);
         assertFalse(config(CAR2, "49.709695").get("isActivated").getAsBoolean());
+        // Its tick in the list: the car does not answer, and the list can be used again.
+        closeError();
+        Phone.back(menu);
+        Phone.await(() -> screen(menu) instanceof FragFenceList && rows(menu).contains("80 km/h on"));
+        row(menu, "80 km/h").findViewById(R.id.security_list_check).performClick();
+        closeError();
+        assertFalse(find(menu, R.id.security_fence_list_timer).isShown());
+        assertTrue(find(menu, R.id.security_fence_list_new).isEnabled());
     }
 
     @Test

@@ -137,6 +137,7 @@ class FragFenceListPresenter implements FencesRecyclerAdapter.Listener {
 							public void onApiError(PorscheApiError e) {
 								// The fence was not changed, so redrawing puts the checkbox back.
 								viewState.updateFenceCell(fence);
+								viewState.updateLoadingIndicator(false);
 								porscheErrorResolver.resolveError(e, Action.SPEED_FENCE_SETTING);
 							}
 						}));
