@@ -171,7 +171,7 @@ public class CarSelectActivity extends PccActivity {
 
 				// Progress starts when the fetch is subscribed and stops when it ends. The list is
 				// then reloaded as in onResume.
-				contractManager.fetchContractList().doOnSubscribe(disposable -> {
+				compositeDisposable.add(contractManager.fetchContractList().doOnSubscribe(disposable -> {
 					showProgress(true);
 				}).doAfterTerminate(
 						() -> {
@@ -189,7 +189,7 @@ public class CarSelectActivity extends PccActivity {
 					public void onApiError(PorscheApiError error) {
 						porscheErrorResolver.resolveError(error, Action.CONTRACT_LIST_REFRESH);
 					}
-				});
+				}));
 
 				return true;
 
