@@ -129,7 +129,7 @@ public class AppUtils {
 			if(cancelAction != null) {
 				cancelAction.run();
 			}
-			dialog.cancel();
+			dialog.dismiss();
 		}).setOnCancelListener( dialog -> {
 		    if(cancelAction != null) {
                 cancelAction.run();
