@@ -107,14 +107,14 @@ public class CroutonBuilder {
     }
 
     /**
-     * Parsing is gated on parkingTime alone. If parkingTime is null or empty, both dates stay
-     * null. Both strings are read in the same zone.
+     * Parsing is gated on parkingTime and vehicleStatus. If parkingTime is null or empty, or
+     * vehicleStatus is null, both dates stay null. Both strings are read in the same zone.
      */
     private static String getLastUpdateFormatted(Context context, String parkingTime, String vehicleStatus, boolean tries) {
         Date parkingTimeDate = null;
         Date vehicleStatusDate = null;
 
-        if (parkingTime != null && !parkingTime.isEmpty()) {
+        if (parkingTime != null && !parkingTime.isEmpty() && vehicleStatus != null) {
             try {
                 SimpleDateFormat dateFormatter = new SimpleDateFormat(DateUtils.SERVER_DATE_TIME_FORMAT_STRING, Locale.getDefault());
                 if (!tries) {
