@@ -145,9 +145,8 @@ public class GMapV2Direction {
             Request request = new Request.Builder()
                     .url(url.toString())
                     .build();
-            try {
+            try (Response response = okHttpClient.newCall(request).execute()) {
 
-                Response response = okHttpClient.newCall(request).execute();
                 InputStream in = response.body().byteStream();
                 final DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 try {
