@@ -57,7 +57,7 @@ public class GeoCoderHelper {
                     @Override
                     public void run() {
                         if (callback != null) {
-                            if (addresses.isEmpty()) {
+                            if (addresses == null || addresses.isEmpty()) {
                                 callback.onNoAddressFound();
                             } else {
                                 callback.onAddressReceived(addresses);
