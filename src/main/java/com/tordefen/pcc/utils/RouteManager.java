@@ -116,10 +116,11 @@ public class RouteManager implements CalculateRouteTask.OnTaskCompleted {
             }
         }
         try {
-            // Exceptions thrown by the delegate are swallowed.
+            // Exceptions thrown by the delegate are logged.
             if (delegate != null)
                 delegate.onCalculateRouteFinish(success);
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            PccLog.e("RouteManager", "onCalculateRouteFinish failed", e);
         }
     }
 
