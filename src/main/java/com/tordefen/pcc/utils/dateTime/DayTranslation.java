@@ -46,6 +46,8 @@ public class DayTranslation  {
 	 */
 	public String getDays(boolean [] selectedDays){
 
+		mTimerDays.clear();
+
 		// The flags array must hold at most seven entries, or mTranslationId lookup throws.
 		for (int i = 0; i < selectedDays.length; i++) {
 
