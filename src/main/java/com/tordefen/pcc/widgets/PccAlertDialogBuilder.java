@@ -37,6 +37,7 @@ public class PccAlertDialogBuilder extends AlertDialog.Builder
         // The full "android:id/titleDivider" name lets getIdentifier find it without separate type
         // or package arguments.
         View dividerView = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
-        dividerView.setBackgroundColor(typedValue.data);
+        if (dividerView != null)
+            dividerView.setBackgroundColor(typedValue.data);
     }
 }
