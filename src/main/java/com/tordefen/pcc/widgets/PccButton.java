@@ -56,12 +56,12 @@ public class PccButton extends Button {
             getBackground().setState(new int[]{});
         }
 
-        // The tint is cleared on every event and put back for any action except ACTION_UP, so it
+        // The tint is cleared on every event and put back for any action except ACTION_UP or ACTION_CANCEL, so it
         // shows only while the finger is down. SRC_IN keeps the background's shape and alpha and
         // replaces its colour.
         getBackground().clearColorFilter();
 
-        if (event.getAction() != MotionEvent.ACTION_UP) {
+        if (event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL) {
             //Call back to set the backround colour.
             getBackground().setColorFilter(new PorterDuffColorFilter(mColorSelection, PorterDuff.Mode.SRC_IN));
         }
