@@ -41,10 +41,8 @@ public class PccListPreference extends ListPreference {
                     name.setText(getEntries()[position]);
 
                     // Only the current entry's radio is set checked.
-                    if (position == indexCurrent) {
-                        RadioButton radio = (RadioButton) myView.findViewById(R.id.preferences_list_radio);
-                        radio.setChecked(true);
-                    }
+                    RadioButton radio = (RadioButton) myView.findViewById(R.id.preferences_list_radio);
+                    radio.setChecked(position == indexCurrent);
 
                     return myView;
 
