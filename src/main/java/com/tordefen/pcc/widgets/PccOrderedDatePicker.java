@@ -1,7 +1,9 @@
 package com.tordefen.pcc.widgets;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
@@ -33,10 +35,10 @@ public class PccOrderedDatePicker extends DatePicker {
 
             ViewGroup content = (ViewGroup) ((ViewGroup) getChildAt(0)).getChildAt(0);
 
-            // Treated as day, month, year: MDY adds 2,1,3, YMD adds 3,2,1 and DMY adds 1,2,3.
-            NumberPicker picker1 = (NumberPicker) content.getChildAt(0);
-            NumberPicker picker2 = (NumberPicker) content.getChildAt(1);
-            NumberPicker picker3 = (NumberPicker) content.getChildAt(2);
+            // Looked up as day, month, year: MDY adds 2,1,3, YMD adds 3,2,1 and DMY adds 1,2,3.
+            NumberPicker picker1 = findSpinner(content, "day", 0);
+            NumberPicker picker2 = findSpinner(content, "month", 1);
+            NumberPicker picker3 = findSpinner(content, "year", 2);
 
             PccPickerBase.updateSeparatorColor(getContext(), picker1);
             PccPickerBase.updateSeparatorColor(getContext(), picker2);
@@ -72,6 +74,13 @@ public class PccOrderedDatePicker extends DatePicker {
 
         }
 
+    }
+
+    private NumberPicker findSpinner(ViewGroup content, String name, int index) {
+        int id = Resources.getSystem().getIdentifier(name, "id", "android");
+        View view = id != 0 ? content.findViewById(id) : null;
+        return view instanceof NumberPicker ? (NumberPicker) view
+                : (NumberPicker) content.getChildAt(index);
     }
 
 }
