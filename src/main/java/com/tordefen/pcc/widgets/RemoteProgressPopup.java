@@ -23,6 +23,7 @@ public class RemoteProgressPopup extends LinearLayout {
     private View foldProgressContainer;
     private View foldProgressBar;
     private View foldProgressAnim;
+    private final Handler lockHandler = new Handler();
 
     /**
      * This is in milliseconds: the finish animation plays for 2 s before its section is hidden.
@@ -52,13 +53,13 @@ public class RemoteProgressPopup extends LinearLayout {
         // The anim view's background must be an AnimationDrawable, or this cast throws.
         AnimationDrawable backgroundAnimation = (AnimationDrawable) lockProgressAnim.getBackground();
         backgroundAnimation.start();
-        // The no-argument Handler uses the calling thread's looper, so this must be called on the
-        // UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // The lock handler uses the looper of the thread that built this view, so this must be
+        // called on the UI thread.
+        lockHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Hiding the section first resets bar and anim for the next run. dismissIfNeeded
-                // must run after it, because showIfNeeded has just made the popup visible again.
+                // must run after it, once the section is gone.
                 showLockProgress(false);
                 dismissIfNeeded();
             }
@@ -80,12 +81,15 @@ public class RemoteProgressPopup extends LinearLayout {
     }
 
     public void showLockProgress(boolean show) {
-        // Any call, even with show false, makes the popup visible. Only dismissIfNeeded hides it
-        // again.
+        // The popup is made visible, then hidden again by dismissIfNeeded if both sections are gone.
+        if (show) {
+            lockHandler.removeCallbacksAndMessages(null);
+        }
         showIfNeeded();
         lockProgressContainer.setVisibility(show ? View.VISIBLE : View.GONE);
         lockProgressAnim.setVisibility(View.GONE);
         lockProgressBar.setVisibility(View.VISIBLE);
+        dismissIfNeeded();
     }
 
     public void showFoldProgress(boolean show) {
@@ -93,6 +97,7 @@ public class RemoteProgressPopup extends LinearLayout {
         foldProgressContainer.setVisibility(show ? View.VISIBLE : View.GONE);
         foldProgressAnim.setVisibility(View.GONE);
         foldProgressBar.setVisibility(View.VISIBLE);
+        dismissIfNeeded();
     }
 
     private void showIfNeeded() {
