@@ -1,6 +1,7 @@
 package com.tordefen.pcc.widgets;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -59,9 +60,11 @@ public class TimerProfileBox extends RelativeLayout{
 	    	LayoutInflater inflater = (LayoutInflater) context.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
 	    	View mainView = inflater.inflate( R.layout.timer_profile_box, this, true );
 	    	try {
-	    		// If the context is not a FragmentActivity, the cast fails and fm stays null. The
-	    		// profile row click below uses fm.
-	    		fm = ((FragmentActivity) context).getSupportFragmentManager();
+	    		// Wrapped contexts are unwrapped to find the FragmentActivity. If none is found, fm
+	    		// stays null and the profile row click below does nothing.
+	    		Context c = context;
+	    		while (c instanceof ContextWrapper && !(c instanceof FragmentActivity)) c = ((ContextWrapper) c).getBaseContext();
+	    		if (c instanceof FragmentActivity) fm = ((FragmentActivity) c).getSupportFragmentManager();
             } catch (ClassCastException e) {}
 	    	
 	    	TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TimerProfileBox,0, 0);
@@ -82,6 +85,7 @@ public class TimerProfileBox extends RelativeLayout{
 			
 			@Override
 			public void onClick(View v) {
+				if (fm == null) return;
 				FragmentTransaction transaction=fm.beginTransaction();
                 transaction.addToBackStack(FragTimerSetup.TAG);
                
