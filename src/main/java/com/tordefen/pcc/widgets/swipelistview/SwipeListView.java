@@ -41,6 +41,14 @@ public class SwipeListView extends ListView {
 	private View dragFront;
 	private float dragStart;
 	private boolean swiping;
+	private ListAdapter observedAdapter;
+	private final DataSetObserver dataObserver = new DataSetObserver() {
+		@Override
+		public void onChanged() {
+			opened.clear();
+			listener.onListChanged();
+		}
+	};
 
 	public SwipeListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -73,14 +81,12 @@ public class SwipeListView extends ListView {
 	@Override
 	public void setAdapter(ListAdapter adapter) {
 		super.setAdapter(adapter);
+		if (observedAdapter != null) {
+			observedAdapter.unregisterDataSetObserver(dataObserver);
+		}
+		observedAdapter = adapter;
 		if (adapter != null) {
-			adapter.registerDataSetObserver(new DataSetObserver() {
-				@Override
-				public void onChanged() {
-					opened.clear();
-					listener.onListChanged();
-				}
-			});
+			adapter.registerDataSetObserver(dataObserver);
 		}
 	}
 
