@@ -294,6 +294,27 @@ public final class DaggerAppComponent implements AppComponent {
           }
       }
 
+      private final class FragTimerTimeSetupSubcomponentImpl implements BaseActivityModule_FragTimerTimeSetupInjector.FragTimerTimeSetupSubcomponent {
+          private FragTimerTimeSetupSubcomponentImpl(FragTimerTimeSetup instance) {
+
+          }
+
+          @Override
+          public void inject(FragTimerTimeSetup fragment) {
+              injectFragTimerTimeSetup(fragment);
+
+          }
+
+          private FragTimerTimeSetup injectFragTimerTimeSetup(FragTimerTimeSetup instance) {
+              DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+              PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+              PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+              PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+              PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
+              return instance;
+          }
+      }
+
       private final class FragTimerSetupSubcomponentImpl implements BaseActivityModule_FragTimerSetupInjector.FragTimerSetupSubcomponent {
           private FragTimerSetupSubcomponentImpl(FragTimerSetup instance) {
 

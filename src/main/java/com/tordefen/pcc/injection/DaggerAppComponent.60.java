@@ -210,7 +210,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is empty, so nothing is registered under a name key. Only the class-keyed
       // map above decides which factory handles an instance. A class missing from it gets no
       // injector, and DispatchingAndroidInjector reports that when inject is called.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
   }

@@ -72,6 +72,24 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class FragEmergencyBreakdownSubcomponentImpl implements BaseActivityModule_FragEmergencyBreakdownInjector.FragEmergencyBreakdownSubcomponent {
+      private FragEmergencyBreakdownSubcomponentImpl(FragEmergencyBreakdown fragment) {}
+
+      @Override
+      public void inject(FragEmergencyBreakdown fragment) {
+        injectFragEmergencyBreakdown(fragment);
+      }
+
+      private FragEmergencyBreakdown injectFragEmergencyBreakdown(FragEmergencyBreakdown instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
+        return instance;
+      }
+    }
+
     private final class FragEmergencySubcomponentFactory implements BaseActivityModule_FragEmergencyInjector.FragEmergencySubcomponent.Factory {
       @Override
       public BaseActivityModule_FragEmergencyInjector.FragEmergencySubcomponent create(FragEmergency fragment) {
