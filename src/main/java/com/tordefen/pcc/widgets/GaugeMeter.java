@@ -24,7 +24,7 @@ public class GaugeMeter extends RelativeLayout {
     /**
      * Used as the colour for filled battery and fuel bars. setBarColorRes can replace it.
      */
-    private int barsColorRes = R.color.pcc_orange;
+    private int barsColorRes;
 
     public GaugeMeter(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,6 +35,7 @@ public class GaugeMeter extends RelativeLayout {
 
         // e-mobility bars color
         barsColorsEmob = ContextCompat.getColor(context, R.color.pcc_emobility);
+        barsColorRes = ContextCompat.getColor(context, R.color.pcc_orange);
 
         // The indices passed to getBoolean follow the attribute order in the GaugeMeter styleable.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.GaugeMeter, 0, 0);
