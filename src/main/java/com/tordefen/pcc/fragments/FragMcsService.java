@@ -142,8 +142,7 @@ public class FragMcsService extends ReceiverFragment {
         if (view != null) {
             ViewGroup parentViewGroup = (ViewGroup) view.getParent();
             if (parentViewGroup != null) {
-                // Clears every child of the container, not only this fragment's view.
-                parentViewGroup.removeAllViews();
+                parentViewGroup.removeView(view);
             }
         }
     }

@@ -109,8 +109,7 @@ public class FragMcsStatus extends ReceiverFragment implements HandleBackPress {
         if (view != null) {
             ViewGroup parentViewGroup = (ViewGroup) view.getParent();
             if (parentViewGroup != null) {
-                // Clears every child of the container, not only this fragment's view.
-                parentViewGroup.removeAllViews();
+                parentViewGroup.removeView(view);
             }
         }
     }

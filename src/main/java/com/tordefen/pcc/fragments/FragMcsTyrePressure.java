@@ -131,11 +131,10 @@ public class FragMcsTyrePressure extends ReceiverFragment {
 	@Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This clears every child of the container, not only this fragment's view.
         if (view != null) {
             ViewGroup parentViewGroup = (ViewGroup) view.getParent();
             if (parentViewGroup != null) {
-                parentViewGroup.removeAllViews();
+                parentViewGroup.removeView(view);
             }
         }
     }
