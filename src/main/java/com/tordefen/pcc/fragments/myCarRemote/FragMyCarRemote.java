@@ -125,7 +125,7 @@ public class FragMyCarRemote extends RefreshFragment {
 		progressPopup = (RemoteProgressPopup) v.findViewById(R.id.remote_progress_popup);
 		mCarView = CarViewFactory.getCarView(
 				ContractUtil.getGraphicsModelCode(getActivity(), contractManager.getActiveContract()),
-				contractHelper.getCurrentModelCode(),
+				ContractUtil.getModelCodeFromContract(contractManager.getActiveContract()),
 				contractManager.getActiveContract().getAsset().getGraphic(), v, getContext(),
 				ContractUtil.isG2(contractManager.getActiveContract()));
 		mCarView.show();

@@ -242,7 +242,7 @@ public abstract class FragBaseRange extends PccMapFragment
     private boolean isG2PanameraMode() {
         String modelCode = ContractUtil.getModelCodeFromContract(contractManager.getActiveContract());
 
-        return contractHelper.isG2() && modelCode.equals(getResources().getString(R.string.PANAMERA));
+        return ContractUtil.isG2(contractManager.getActiveContract()) && modelCode.equals(getResources().getString(R.string.PANAMERA));
     }
 
     /**
