@@ -76,10 +76,11 @@ public class FragEmergencyBreakdownReport extends BaseFragment implements View.O
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // The request code is not checked. Any granted result dials snumber.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        // The request code is not checked. Any result calls snumber, or opens
+        // the dialer with it when the call permission is refused.
+        if (grantResults.length > 0)
         {
-            Intent callIntent = new Intent(Intent.ACTION_CALL);
+            Intent callIntent = new Intent(grantResults[0] == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
             callIntent.setData(Uri.parse("tel:" + snumber));
 
             // Pops this screen before the dialer is started.

@@ -84,9 +84,9 @@ public class FragEmergencyBreakdownReportSend extends BaseFragment
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        if (grantResults.length > 0)
         {
-            Intent callIntent = new Intent(Intent.ACTION_CALL);
+            Intent callIntent = new Intent(grantResults[0] == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
             callIntent.setData(Uri.parse("tel:" + snumber));
 
             // Pops twice before the dialer is started.

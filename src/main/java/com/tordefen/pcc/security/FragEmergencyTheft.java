@@ -81,9 +81,14 @@ public class FragEmergencyTheft extends BaseFragment implements GlowPadView.OnTr
         if (grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 makeCall();
-            else if (grantResults[0] == -1)
+            else if (grantResults[0] == -1) {
                 ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                         Manifest.permission.CALL_PHONE);
+                // Without CALL_PHONE, the dialer opens with the number so the user can still place the call.
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + contractManager.getActiveContract().getSOCPhone()));
+                startActivity(intent);
+            }
         }
     }
 
