@@ -227,8 +227,8 @@ public class FragProfileSetup extends PccFragment {
                 if (!isSameTime(profileStart, profileEnd)) {
                     ScreenUtils.hideSoftKeyboard(getActivity(), etProfileName);
                     Action action = getAction();
-                    commandManager.updateTimerProfile(getActivity(), action, profileNo, getProfileName(), profileStart, profileEnd)
-                            .subscribe(new PorscheCompletableApiSubscriber() {
+                    compositeDisposable.add(commandManager.updateTimerProfile(getActivity(), action, profileNo, getProfileName(), profileStart, profileEnd)
+                            .subscribeWith(new PorscheCompletableApiSubscriber() {
                                 @Override
                                 public void onComplete() {
                                     FragmentManager fragmentManager = getFragmentManager();
@@ -251,7 +251,7 @@ public class FragProfileSetup extends PccFragment {
                                     // for this profile.
                                     porscheErrorResolver.resolveError(porscheApiError, action);
                                 }
-                            });
+                            }));
                 }
                 return true;
             case android.R.id.home:
