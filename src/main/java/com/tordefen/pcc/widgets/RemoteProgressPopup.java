@@ -24,6 +24,7 @@ public class RemoteProgressPopup extends LinearLayout {
     private View foldProgressBar;
     private View foldProgressAnim;
     private final Handler lockHandler = new Handler();
+    private final Handler foldHandler = new Handler();
 
     /**
      * This is in milliseconds: the finish animation plays for 2 s before its section is hidden.
@@ -71,7 +72,7 @@ public class RemoteProgressPopup extends LinearLayout {
         foldProgressAnim.setVisibility(View.VISIBLE);
         AnimationDrawable backgroundAnimation = (AnimationDrawable) foldProgressAnim.getBackground();
         backgroundAnimation.start();
-        new Handler().postDelayed(new Runnable() {
+        foldHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showFoldProgress(false);
@@ -93,6 +94,9 @@ public class RemoteProgressPopup extends LinearLayout {
     }
 
     public void showFoldProgress(boolean show) {
+        if (show) {
+            foldHandler.removeCallbacksAndMessages(null);
+        }
         showIfNeeded();
         foldProgressContainer.setVisibility(show ? View.VISIBLE : View.GONE);
         foldProgressAnim.setVisibility(View.GONE);
