@@ -23,6 +23,8 @@ public class HornFlashProgressPopup extends LinearLayout
     private View flashProgressAnim;
     private final View flashFinishContainer;
     private final View hornFinishContainer;
+    private final Handler hornHandler = new Handler();
+    private final Handler flashHandler = new Handler();
     /**
      * How long the finished state stays visible, in milliseconds.
      */
@@ -56,15 +58,13 @@ public class HornFlashProgressPopup extends LinearLayout
      */
     public void hornFinished()
     {
+        showIfNeeded();
         hornProgressBar.setVisibility(View.GONE);
         hornProgressAnim.setVisibility(View.VISIBLE);
         hornProgressContainer.setVisibility(View.GONE);
         hornFinishContainer.setVisibility(View.VISIBLE);
 
-        // A Handler created this way binds to the calling thread's Looper, so this must run on a
-        // thread that has one.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable()
+        hornHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -80,13 +80,13 @@ public class HornFlashProgressPopup extends LinearLayout
 
     public void flashFinished()
     {
+        showIfNeeded();
         flashProgressBar.setVisibility(View.GONE);
         flashProgressAnim.setVisibility(View.VISIBLE);
         flashProgressContainer.setVisibility(View.GONE);
         flashFinishContainer.setVisibility(View.VISIBLE);
 
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable()
+        flashHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -99,22 +99,34 @@ public class HornFlashProgressPopup extends LinearLayout
     }
 
     /**
-     * Makes the popup visible even when show is false. dismissIfNeeded hides it again afterwards.
+     * Makes the popup visible, then hides it again by dismissIfNeeded if nothing is left to show.
      */
     public void showHornProgress(boolean show)
     {
+        if (show)
+        {
+            hornHandler.removeCallbacksAndMessages(null);
+            hornFinishContainer.setVisibility(View.GONE);
+        }
         showIfNeeded();
         hornProgressContainer.setVisibility(show ? VISIBLE : GONE);
         hornProgressAnim.setVisibility(View.GONE);
         hornProgressBar.setVisibility(View.VISIBLE);
+        dismissIfNeeded();
     }
 
     public void showFlashProgress(boolean show)
     {
+        if (show)
+        {
+            flashHandler.removeCallbacksAndMessages(null);
+            flashFinishContainer.setVisibility(View.GONE);
+        }
         showIfNeeded();
         flashProgressContainer.setVisibility(show ? VISIBLE : GONE);
         flashProgressAnim.setVisibility(View.GONE);
         flashProgressBar.setVisibility(View.VISIBLE);
+        dismissIfNeeded();
     }
 
     private void showIfNeeded()
