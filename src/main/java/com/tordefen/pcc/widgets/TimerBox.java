@@ -1,6 +1,7 @@
 package com.tordefen.pcc.widgets;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -142,9 +143,11 @@ public class TimerBox extends RelativeLayout  {
 
     private void setTimeRowListener(View view) {
         try {
-            // If the context is not a FragmentActivity, the cast fails, the error is logged, and
-            // the row stays unclickable.
-            final FragmentManager fm = ((FragmentActivity)view.getContext()).getSupportFragmentManager();
+            // Wrapped contexts are unwrapped to find the FragmentActivity. If none is found, the
+            // cast fails, the error is logged, and the row stays unclickable.
+            Context context = view.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) context = ((ContextWrapper) context).getBaseContext();
+            final FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
             timerTimeRow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
