@@ -215,17 +215,17 @@ public class FragEMobCharge extends RefreshFragment {
         else
             uri = Uri.parse("android.resource://com.tordefen.pcc/raw/hero_icn_emob_cable_animation");
 
-        // The URI is set again on every status update, so the chosen clip always follows the
-        // current contract's model.
-        videoCharge.setVideoURI(uri);
         // Clears the static drawable so the video frames are visible. The not-playing branch puts
         // it back.
         videoCharge.setBackgroundColor(Color.TRANSPARENT);
 
         if (play) {
-            // Avoids calling start again on a clip that is already looping.
-            if (!videoCharge.isPlaying())
+            // Avoids calling start again on a clip that is already looping; the URI is set only
+            // then, as setting it restarts the clip.
+            if (!videoCharge.isPlaying()) {
+                videoCharge.setVideoURI(uri);
                 videoCharge.start();
+            }
         } else {
             videoCharge.pause();
             videoCharge.setBackgroundResource(R.drawable.icn_emob_cable_static);

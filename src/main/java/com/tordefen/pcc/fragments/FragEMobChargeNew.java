@@ -163,10 +163,11 @@ public class FragEMobChargeNew extends RefreshFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Repopulates and resets the overlay on return, so a progress state left from before the
-        // pause is cleared.
+        // Repopulates and resets the overlay on return, unless a request started before the
+        // pause is still pending (overlay visible).
         populateUiFromPrefs();
-        manageImmediateChargeProgress();
+        if (progressPopup.getVisibility() != View.VISIBLE)
+            manageImmediateChargeProgress();
     }
 
     @Override
