@@ -108,7 +108,7 @@ public class ContractUtil {
             // model code (case-sensitive) with the convertible privilege does.
             boolean nonSportChronoCar = contract.getAsset().getDoorsNumber() > 2;
             boolean is911Cabrio = contract.getPrivilegeList() != null && contract.getPrivilegeList().getPrivilege().contains(context.getString(R.string.MOB_CONVERTIBLE)) &
-                    contract.getAsset().getModelCode().equals("911");
+                    "911".equals(contract.getAsset().getModelCode());
             return nonSportChronoCar || is911Cabrio;
         } else {
             return false;
