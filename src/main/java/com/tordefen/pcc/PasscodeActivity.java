@@ -2,6 +2,7 @@ package com.tordefen.pcc;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 
 import com.tordefen.pcc.fragments.FragActivationCode;
@@ -73,6 +74,18 @@ public class PasscodeActivity extends PccActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /**
+     * Up, shown when the passcode screen is opened from settings, goes back as Back does.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**
