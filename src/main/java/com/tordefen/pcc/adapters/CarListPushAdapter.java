@@ -109,7 +109,7 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
             holder.carName = (TextView) row.findViewById(R.id.tvCarName);
             holder.numberPlate = (TextView) row.findViewById(R.id.tvNumberPlate);
             holder.carSwitch = (Switch) row.findViewById(R.id.switch_push_notification);
-            holder.progress = (View) row.findViewById(R.id.push_on_off_progress);
+            holder.progress = row.findViewById(R.id.push_on_off_progress);
             // The tag is set only when the row is inflated; disableSwitchByPosition compares
             // against it.
             holder.carSwitch.setTag(position);

@@ -19528,10 +19528,10 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         // Each get() is a separate provider call on every injection. Two fragments share one
         // manager object only if the provider hands out a shared instance.
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19556,17 +19556,17 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FragERange injectFragERange(FragERange instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         // The second round calls every provider again. The PccMapFragment fields hold the same
         // objects as the PccFragment ones only if each provider returns a shared instance.
         // Removing either round leaves that set of fields unset.
-        PccMapFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccMapFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccMapFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccMapFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccMapFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccMapFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccMapFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccMapFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19587,10 +19587,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobTimer injectFragEMobTimer(FragEMobTimer instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19610,10 +19610,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobStatus injectFragEMobStatus(FragEMobStatus instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19633,10 +19633,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobChargeNew injectFragEMobChargeNew(FragEMobChargeNew instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19656,10 +19656,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobCharge injectFragEMobCharge(FragEMobCharge instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19679,10 +19679,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragDisclaimer injectFragDisclaimer(FragDisclaimer instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19736,10 +19736,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragDiagUpload injectFragDiagUpload(FragDiagUpload instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19759,10 +19759,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragDiag injectFragDiag(FragDiag instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19865,13 +19865,13 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         // get() is called again on every injection. Whether two fragments receive the same
         // manager depends on how the provider was built, not on this code.
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
         // A manager added to the fragment base class needs a matching provider field on
         // DaggerAppComponent. It also needs its own line here and in each sibling method,
         // because each one lists the fields separately.
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19896,10 +19896,10 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FragActivationCode injectFragActivationCode(FragActivationCode instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19924,10 +19924,10 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FragClimate injectFragClimate(FragClimate instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19951,10 +19951,10 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FragClimateTimer injectFragClimateTimer(FragClimateTimer instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -19994,10 +19994,10 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FragSecurityStatus injectFragSecurityStatus(FragSecurityStatus instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, SettingsActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) DaggerAppComponent.this.provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) DaggerAppComponent.this.provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) DaggerAppComponent.this.provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) DaggerAppComponent.this.provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, DaggerAppComponent.this.provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, DaggerAppComponent.this.provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, DaggerAppComponent.this.provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -22975,10 +22975,10 @@ public final class DaggerAppComponent implements AppComponent {
         // Supplies the android injector the fragment uses to inject its own children. It is set
         // before the managers, matching the base-class-first order of the member injectors.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23014,10 +23014,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobCharge injectFragEMobCharge(FragEMobCharge instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23045,10 +23045,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobTimer injectFragEMobTimer(FragEMobTimer instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23079,16 +23079,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FragERange injectFragERange(FragERange instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         // Map-fragment members are written after the base-fragment ones. Where both sets land on
         // the same field, these values are the ones left in place.
-        PccMapFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccMapFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccMapFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccMapFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccMapFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccMapFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccMapFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccMapFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23115,10 +23115,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEMobChargeNew injectFragEMobChargeNew(FragEMobChargeNew instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23145,10 +23145,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragDisclaimer injectFragDisclaimer(FragDisclaimer instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23175,10 +23175,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragEmergencyBreakdownSpecialMode injectFragEmergencyBreakdownSpecialMode(FragEmergencyBreakdownSpecialMode instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23205,10 +23205,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragDiag injectFragDiag(FragDiag instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }
@@ -23235,10 +23235,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FragDiagUpload injectFragDiagUpload(FragDiagUpload instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-        PccFragment_MembersInjector.injectSystemManager(instance, (SystemManager) provideSystemManagerProvider.get());
-        PccFragment_MembersInjector.injectUserManager(instance, (UserManager) provideUserManagerProvider.get());
-        PccFragment_MembersInjector.injectContractManager(instance, (ContractManager) provideContractManagerProvider.get());
-        PccFragment_MembersInjector.injectCommandManager(instance, (CommandManager) provideCommandManagerProvider.get());
+        PccFragment_MembersInjector.injectSystemManager(instance, provideSystemManagerProvider.get());
+        PccFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+        PccFragment_MembersInjector.injectContractManager(instance, provideContractManagerProvider.get());
+        PccFragment_MembersInjector.injectCommandManager(instance, provideCommandManagerProvider.get());
         return instance;
       }
     }

@@ -106,7 +106,7 @@ public class PropertiesManager {
     }
 
     public void storeCarDefaultUnits(PropertyListResponseObject object) {
-        storeCarDefaultUnits((Property) object.getProperty().get(0));
+        storeCarDefaultUnits(object.getProperty().get(0));
     }
 
     public void storeCarDefaultUnits(Property property) {
