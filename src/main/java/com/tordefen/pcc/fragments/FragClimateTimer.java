@@ -112,7 +112,7 @@ public class FragClimateTimer extends TimerRefreshFragment {
 	 */
 	@Override
 	protected int getGroupNo() {
-		return -110;
+		return SPECIAL_PROPERTY_REFRESH_CLIMATE_TIMER;
 	}
 
 	@Override

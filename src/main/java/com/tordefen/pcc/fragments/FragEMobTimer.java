@@ -118,8 +118,8 @@ public class FragEMobTimer extends TimerRefreshFragment {
 
     @Override
     protected int getGroupNo() {
-        // Returns -111; GROUP_NO (3) is used only for the auto-refresh call in doRefresh.
-        return -111;
+        // GROUP_NO (3) is used only for the auto-refresh call in doRefresh.
+        return SPECIAL_PROPERTY_REFRESH_EMOB_TIMER;
     }
 
     @Override

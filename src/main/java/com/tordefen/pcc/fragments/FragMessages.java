@@ -834,6 +834,6 @@ public class FragMessages extends PccListFragment2 implements
 
     @Override
     protected int getGroupNo() {
-        return -100;
+        return SPECIAL_PROPERTY_REFRESH_MESSAGES;
     }
 }

@@ -163,7 +163,7 @@ public class FragMyCarInfo extends RefreshFragment {
 
     @Override
     protected int getGroupNo() {
-        return -120;
+        return SPECIAL_PROPERTY_REFRESH_INFO;
     }
 
     @Override

@@ -164,6 +164,6 @@ public class FragParkHeatingTimer extends TimerRefreshFragment {
 
     @Override
     protected int getGroupNo() {
-        return -112;
+        return SPECIAL_PROPERTY_REFRESH_PARK_HEATING_TIMER;
     }
 }

@@ -35,7 +35,7 @@ public class FragFence extends SecurityRefreshFragment implements View.OnClickLi
 
     @Override
     protected int getGroupNo() {
-        return -102;
+        return SPECIAL_PROPERTY_REFRESH_FENCES;
     }
 
     @Override

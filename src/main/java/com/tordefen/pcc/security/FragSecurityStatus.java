@@ -142,7 +142,7 @@ public class FragSecurityStatus extends SecurityRefreshFragment implements View.
 
 	@Override
 	protected int getGroupNo() {
-		return -101;
+		return SPECIAL_PROPERTY_REFRESH_SECURITYSTATUS;
 	}
 
 	// region Private Utils

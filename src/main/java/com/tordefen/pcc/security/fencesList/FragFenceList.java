@@ -179,7 +179,7 @@ public class FragFenceList extends SecurityRefreshFragment implements FragFenceL
 	@Override
 	protected int getGroupNo() {
 		// Group number passed to manualRefreshAllowed when checking the refresh limit.
-		return -102;
+		return SPECIAL_PROPERTY_REFRESH_FENCES;
 	}
 
 	@Override
