@@ -31,10 +31,10 @@ public class FragERange extends FragBaseRange {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        TextView fuellabe = ((TextView) v.findViewById(R.id.tvFuelLabel));
+        TextView fuelLabel = ((TextView) v.findViewById(R.id.tvFuelLabel));
         // A TextView marquee scrolls only while the view is selected.
-        fuellabe.setSelected(true);
-        fuellabe.setMarqueeRepeatLimit(-1);
+        fuelLabel.setSelected(true);
+        fuelLabel.setMarqueeRepeatLimit(-1);
         return v;
     }
 

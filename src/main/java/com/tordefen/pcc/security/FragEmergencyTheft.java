@@ -93,8 +93,8 @@ public class FragEmergencyTheft extends BaseFragment implements GlowPadView.OnTr
     }
 
     private void makeCall() {
-        Intent paypalIntent = new Intent(Intent.ACTION_CALL);
-        paypalIntent.setData(Uri.parse("tel:" + contractManager.getActiveContract().getSOCPhone()));
-        startActivity(paypalIntent);
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+        callIntent.setData(Uri.parse("tel:" + contractManager.getActiveContract().getSOCPhone()));
+        startActivity(callIntent);
     }
 }

@@ -195,9 +195,9 @@ public class FragFenceSpeed extends BaseFragment implements OnPccPickerValueChan
 		FenceSpeedData fence = new FenceSpeedData();
 		fence.setSpeed(pickerSpeed.getValue(), getCurrentUnits());
 		List<FenceSpeedData> fences = systemManager.getFences(FenceSpeedData.class);
-		for (FenceSpeedData frtmp : fences) {
-			if (frtmp.getName().equalsIgnoreCase(fence.getName())) { // already exists
-				fence = frtmp;
+		for (FenceSpeedData storedFence : fences) {
+			if (storedFence.getName().equalsIgnoreCase(fence.getName())) { // already exists
+				fence = storedFence;
 				break;
 			}
 		}
