@@ -105,7 +105,7 @@ public class FragEMobChargeNew extends RefreshFragment {
         // The gauge bar colour comes from the theme attribute, so it follows whichever theme is
         // active.
         getActivity().getTheme().resolveAttribute(R.attr.mapGaugeERangeColored, typedValue, true);
-        fuelGauge.setBarColorRes(typedValue.data);
+        fuelGauge.setBarColor(typedValue.data);
 
         immediateChargeButton.setOnClickListener(new View.OnClickListener() {
 

@@ -119,7 +119,7 @@ public class FragEmsStatus extends ReceiverFragment {
         final TypedValue value = new TypedValue();
         getActivity().getTheme().resolveAttribute(
                 R.attr.mapGaugeERangeColored, value, true);
-        fuelGauge.setBarColorRes(value.data);
+        fuelGauge.setBarColor(value.data);
 
         tvChargeTimeValue = (TextView) view.findViewById(R.id.tvChargeTimeValue);
         tvChargeTimeUnits = (TextView) view.findViewById(R.id.tvChargeTimeUnits);

@@ -93,7 +93,7 @@ public class FragMcsStatus extends ReceiverFragment implements HandleBackPress {
         // With resolveRefs set to true, attribute references are followed, so data holds the final
         // colour value from the current theme.
         theme.resolveAttribute(R.attr.mapGaugeColored, typedValue, true);
-        fuelGauge.setBarColorRes(typedValue.data);
+        fuelGauge.setBarColor(typedValue.data);
     }
 
     @Override

@@ -22,9 +22,9 @@ public class GaugeMeter extends RelativeLayout {
     private int barsColorsEmob;
     private final boolean isEmobilityGauge;
     /**
-     * Used as the colour for filled battery and fuel bars. setBarColorRes can replace it.
+     * Used as the colour for filled battery and fuel bars. setBarColor can replace it.
      */
-    private int barsColorRes;
+    private int barsColor;
 
     public GaugeMeter(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +35,7 @@ public class GaugeMeter extends RelativeLayout {
 
         // e-mobility bars color
         barsColorsEmob = ContextCompat.getColor(context, R.color.pcc_emobility);
-        barsColorRes = ContextCompat.getColor(context, R.color.pcc_orange);
+        barsColor = ContextCompat.getColor(context, R.color.pcc_orange);
 
         // The indices passed to getBoolean follow the attribute order in the GaugeMeter styleable.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.GaugeMeter, 0, 0);
@@ -71,9 +71,9 @@ public class GaugeMeter extends RelativeLayout {
         }
     }
 
-    public void setBarColorRes(int colorRes)
+    public void setBarColor(int color)
     {
-        barsColorRes = colorRes;
+        barsColor = color;
     }
 
     /**
@@ -107,7 +107,7 @@ public class GaugeMeter extends RelativeLayout {
                     if (i < fuelBars)
                     {
                         // filled-in
-                        gaugeBars[i].setBackgroundColor(barsColorRes);
+                        gaugeBars[i].setBackgroundColor(barsColor);
                     }
                     else
                     {
@@ -143,7 +143,7 @@ public class GaugeMeter extends RelativeLayout {
                     if (i < fuelBars)
                     {
                         // filled-in
-                        gaugeBars[i].setBackgroundColor(barsColorRes);
+                        gaugeBars[i].setBackgroundColor(barsColor);
                     }
                     else
                     {

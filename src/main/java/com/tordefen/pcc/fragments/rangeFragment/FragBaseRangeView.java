@@ -62,8 +62,8 @@ class FragBaseRangeView implements View.OnClickListener {
         mFuelRangeUnits.setText(units);
     }
 
-    void setBarColor(int resColor) {
-        mFuelLevel.setBarColorRes(resColor);
+    void setBarColor(int color) {
+        mFuelLevel.setBarColor(color);
     }
 
     void fillGauge(int level, boolean animation) {
