@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J5: the car selection. */
+/** The car selection. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSelectionJobTest {
     @Rule

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: the demo mode, on and off. */
+/** The demo mode, on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoJobTest {
     @Rule

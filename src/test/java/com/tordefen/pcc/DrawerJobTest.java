@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J7 the drawer, J8 its top-news pages. */
+/** The drawer, its top-news pages. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J43: the reactions to the errors the server returns. */
+/** The reactions to the errors the server returns. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorHandlingJobTest {
     @Rule

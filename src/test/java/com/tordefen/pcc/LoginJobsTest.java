@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J2 login screen, J3 activation with a code, J10 outdated-app screen. */
+/** Login screen, activation with a code, outdated-app screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     @Rule

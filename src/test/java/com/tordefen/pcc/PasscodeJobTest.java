@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J6: the passcode. */
+/** The passcode. */
 @RunWith(RobolectricTestRunner.class)
 // the pause time of GeneralPreferences is read from the clock that Phone.away moves on
 @Config(instrumentedPackages = "com.tordefen.pcc.domain")

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J9 offline screen, J11 privacy mode screen, J12 theft screen. */
+/** Offline screen, privacy mode screen, theft screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialScreensJobTest {
     @Rule

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: where the app's icon leads. */
+/** Where the app's icon leads. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutingTest {
     @Rule

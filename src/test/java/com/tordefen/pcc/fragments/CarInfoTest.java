@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J25 car info with the licence plate entry and J26 car picture, from the app's start against the stand-in server. */
+/** Car info with the licence plate entry and car picture, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CarInfoTest {

@@ -76,7 +76,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** The security jobs (J38-J42) run from the app's start against the stand-in server. */
+/** The security jobs run from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SecurityTest.PlaceNames.class)
 public class SecurityTest {

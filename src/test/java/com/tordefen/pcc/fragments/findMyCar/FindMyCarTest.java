@@ -54,7 +54,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J28 find my car, J29 horn and flash, J30 route to the car, from the app's start against the stand-in server. */
+/** Find my car, horn and flash, route to the car, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = FindMyCarTest.StreetMap.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** J27 remote status with lock and mirror fold, from the app's start against the stand-in server. */
+/** Remote status with lock and mirror fold, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemoteTest {
