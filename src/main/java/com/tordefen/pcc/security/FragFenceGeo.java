@@ -11,7 +11,6 @@ import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,6 +40,7 @@ import com.tordefen.pcc.location.LocationServiceChangeFragment;
 import com.tordefen.pcc.networkrefactor.PorscheApiError;
 import com.tordefen.pcc.networkrefactor.subscribers.PorscheCompletableApiSubscriber;
 import com.tordefen.pcc.security.data.beans.FenceGeoData;
+import com.tordefen.pcc.utils.GeoCoderHelper;
 import com.tordefen.pcc.utils.PccLog;
 import com.tordefen.pcc.widgets.PccAlertDialogBuilder;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -52,19 +52,14 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
-import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
 import java.util.List;
-import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.Callable;
 
 /**
  * Screen for defining a geofence. A fixed square is drawn over the centre of the map and the user
@@ -438,7 +433,7 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
 
     /**
      * Done in the map-ready callback because the camera target is needed. For a new fence, the
-     * locality at the map centre pre-fills the name; an empty result or an IOException leaves the
+     * locality at the map centre pre-fills the name; an empty result or a failed lookup leaves the
      * field as it is.
      */
     private void showName() {
@@ -450,31 +445,26 @@ public class FragFenceGeo extends LocationServiceChangeFragment implements Googl
                 final EditText fenceNameTxt = (EditText) getView().findViewById(R.id.fence_geo_fence_name_text);
 
                 if (mCurrentFence == null) {
-                    final Geocoder geocoder = new Geocoder(getActivity().getApplicationContext(), Locale.getDefault());
                     final LatLng target = googleMap.getCameraPosition().target;
                     // The place name is put in only if the user has not typed meanwhile.
                     final String typed = fenceNameTxt.getText().toString();
-                    compositeDisposable.add(Maybe.fromCallable(new Callable<List<Address>>() {
+                    geoCoderHelper.getAddress(target.latitude, target.longitude, 1, new GeoCoderHelper.GeoCoderCallback() {
                         @Override
-                        public List<Address> call() {
-                            try {
-                                return geocoder.getFromLocation(target.latitude, target.longitude, 1);
-                            } catch (IOException e) {
-                                PccLog.e(PccMapFragment.TAG, "Failed to get name of the new fence", e);
-                                return null;
+                        public void onAddressReceived(List<Address> addresses) {
+                            if (typed.equals(fenceNameTxt.getText().toString())) {
+                                fenceNameTxt.setText(addresses.get(0).getLocality());
                             }
                         }
-                    })
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Consumer<List<Address>>() {
-                                @Override
-                                public void accept(List<Address> addresses) {
-                                    if (!addresses.isEmpty() && typed.equals(fenceNameTxt.getText().toString())) {
-                                        fenceNameTxt.setText(addresses.get(0).getLocality());
-                                    }
-                                }
-                            }));
+
+                        @Override
+                        public void onNoAddressFound() {
+                        }
+
+                        @Override
+                        public void onFailure(Exception e) {
+                            PccLog.e(PccMapFragment.TAG, "Failed to get name of the new fence", e);
+                        }
+                    });
                 }
 
                 fenceNameTxt.requestFocus();
