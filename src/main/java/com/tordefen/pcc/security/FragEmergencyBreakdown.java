@@ -151,7 +151,7 @@ public class FragEmergencyBreakdown extends BaseFragment implements View.OnClick
             requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
                     31);
         } else
-            makeCall();
+            makeCall(Intent.ACTION_CALL);
     }
 
     @Override
@@ -160,19 +160,17 @@ public class FragEmergencyBreakdown extends BaseFragment implements View.OnClick
 
         if (grantResults.length > 0) {
             if (grantResults[0] == 0) {
-                makeCall();
+                makeCall(Intent.ACTION_CALL);
             } else if (grantResults[0] == -1) {
                 ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CALL_PHONE);
                 // Without CALL_PHONE, the dialer opens with the number so the user can still place the call.
-                Intent intent = new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:" + mCurrentNumber.getOutCallNumber()));
-                startActivity(intent);
+                makeCall(Intent.ACTION_DIAL);
             }
         }
     }
 
-    private void makeCall() {
-        Intent intent = new Intent(Intent.ACTION_CALL);
+    private void makeCall(String action) {
+        Intent intent = new Intent(action);
         // Dials the out-call number, not the data-call number.
         intent.setData(Uri.parse("tel:" + mCurrentNumber.getOutCallNumber()));
         startActivity(intent);

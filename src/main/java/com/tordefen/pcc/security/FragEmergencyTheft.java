@@ -71,7 +71,7 @@ public class FragEmergencyTheft extends BaseFragment implements GlowPadView.OnTr
             requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 31);
         }
         else
-            makeCall();
+            makeCall(Intent.ACTION_CALL);
     }
 
     @Override
@@ -80,20 +80,18 @@ public class FragEmergencyTheft extends BaseFragment implements GlowPadView.OnTr
         // An empty result array means nothing is dialled.
         if (grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
-                makeCall();
+                makeCall(Intent.ACTION_CALL);
             else if (grantResults[0] == -1) {
                 ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                         Manifest.permission.CALL_PHONE);
                 // Without CALL_PHONE, the dialer opens with the number so the user can still place the call.
-                Intent intent = new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:" + contractManager.getActiveContract().getSOCPhone()));
-                startActivity(intent);
+                makeCall(Intent.ACTION_DIAL);
             }
         }
     }
 
-    private void makeCall() {
-        Intent callIntent = new Intent(Intent.ACTION_CALL);
+    private void makeCall(String action) {
+        Intent callIntent = new Intent(action);
         callIntent.setData(Uri.parse("tel:" + contractManager.getActiveContract().getSOCPhone()));
         startActivity(callIntent);
     }
