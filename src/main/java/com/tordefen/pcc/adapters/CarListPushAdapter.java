@@ -152,11 +152,8 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
         // While an update is pending, the switch enabled state is left as it is.
         if(isListRefreshed)
             updateItemUIWithContract(holder, contract);
-        else {
-            holder.carSwitch.setChecked(contract.getPushNotification());
-            holder.carName.setText(ContractUtil.getModelLabel(contract));
-            holder.numberPlate.setText(ContractUtil.getPlateNumber(getContext(), contract));
-        }
+        else
+            bindContract(holder, contract);
 
         return row;
     }
@@ -211,7 +208,6 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
 
         //Showing Indicator
         this.updateIndicatorViewForHolder(holder, contract);
-        boolean onOff = contract.getPushNotification();
 
         if(systemManager.isDemoMode()) {
             holder.carSwitch.setEnabled(false);
@@ -223,7 +219,11 @@ public class CarListPushAdapter extends ArrayAdapter<Contract> {
 
         // Outside demo mode the listener from getView is attached, so a change here reaches
         // onCheckedChanged with isPressed false.
-        holder.carSwitch.setChecked(onOff);
+        bindContract(holder, contract);
+    }
+
+    private void bindContract(CarListViewHolder holder, Contract contract) {
+        holder.carSwitch.setChecked(contract.getPushNotification());
         holder.carName.setText(ContractUtil.getModelLabel(contract));
         holder.numberPlate.setText(ContractUtil.getPlateNumber(getContext(), contract));
     }

@@ -861,8 +861,7 @@ public class PrefsManagerCar {
 			@Override
 			public int compare(TopNewsItem lhs, TopNewsItem rhs) {
 				try {
-					return Long.valueOf(Long.parseLong(lhs.getRank().trim()))
-							.compareTo(Long.valueOf(Long.parseLong(rhs.getRank().trim())));
+					return Long.compare(Long.parseLong(lhs.getRank().trim()), Long.parseLong(rhs.getRank().trim()));
 				} catch (NumberFormatException e) {
 					return lhs.getRank().compareToIgnoreCase(rhs.getRank());
 				}
