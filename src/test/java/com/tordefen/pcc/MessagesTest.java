@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +146,39 @@ public class MessagesTest {
         Phone.await(() -> !ids().contains("9003"));
         assertEquals(detail.getString(R.string.messages_type_pvts_vts_info), text(detail, R.id.message_type));
         assertFalse(detail.findViewById(R.id.message_place).isShown());
+    }
+
+    /** The phone's geocoding service answers only when the test lets it, and knows no address there. */
+    @Implements(Geocoder.class)
+    public static class LateGeocoder {
+        static final CountDownLatch ANSWER = new CountDownLatch(1);
+        static volatile Thread asked;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) throws InterruptedException {
+            asked = Thread.currentThread();
+            ANSWER.await();
+            return Collections.emptyList();
+        }
+    }
+
+    @Test
+    @Config(shadows = LateGeocoder.class)
+    public void leavingAMessageBeforeItsPlaceIsFoundKeepsTheAppRunning() throws Exception {
+        Activity menu = Phone.signIn(0);
+        Phone.drawer(menu, R.string.mainviewcontroller_messages_icon_title);
+        SwipeListView list = menu.findViewById(R.id.messages_list);
+        Phone.await(() -> list.getCount() == 4);
+        Phone.touch(menu, list.getChildAt(2), 0);
+        Activity detail = Phone.next();
+        Phone.await(() -> LateGeocoder.asked != null);
+        Phone.back(detail);
+        Phone.close(detail);
+        // the answer (no address) comes after the screen is gone
+        LateGeocoder.ANSWER.countDown();
+        LateGeocoder.asked.join();
+        Phone.idle();
+        assertTrue(list.isShown());
     }
 
     private static String text(Activity activity, int id) {

@@ -280,6 +280,10 @@ public abstract class PccMapFragment extends PccFragment implements GoogleApiCli
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            // Recreated by the system (after a rotation) it holds no dialog, so it shows none; the
+            // map shows a new one when it next finds the services missing.
+            if (mDialog == null)
+                setShowsDialog(false);
             return mDialog;
         }
     }
@@ -377,7 +381,8 @@ public abstract class PccMapFragment extends PccFragment implements GoogleApiCli
 
                     @Override
                     public void onNoAddressFound() {
-                        setUserOrCarLocationString(indice, getString(R.string.global_unknown_address));
+                        // getString needs an attached fragment, as in onFailure below.
+                        setUserOrCarLocationString(indice, isAdded() ? getString(R.string.global_unknown_address) : "");
                     }
 
                     @Override

@@ -25,6 +25,10 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
@@ -32,13 +36,16 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
 import com.tordefen.pcc.Phone;
 import com.tordefen.pcc.R;
+import com.tordefen.pcc.fragments.PccMapFragment;
 import com.tordefen.pcc.standin.StandInServer;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -294,6 +301,19 @@ public class FindMyCarTest {
         List<Marker> markers = new ArrayList<>();
         for (Object shape : shapes(map)) if (shape instanceof Marker) markers.add((Marker) shape);
         return markers;
+    }
+
+    /** A phone without Play services shows their error dialog; turning the phone recreates the screen and the dialog's fragment. */
+    @Test
+    public void playServicesErrorDialogSurvivesTurningThePhone() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PccMapFragment.ErrorDialogFragment error = new PccMapFragment.ErrorDialogFragment();
+        error.setDialog(GooglePlayServicesUtil.getErrorDialog(ConnectionResult.SERVICE_MISSING, screen.get(), 0));
+        error.show(screen.get().getSupportFragmentManager(), "error");
+        Phone.idle();
+        screen.recreate();
+        Phone.idle();
+        assertFalse(screen.get().isFinishing());
     }
 
     /** What lies on the (stand-in) map. */
